@@ -1,0 +1,19 @@
+package com.sylelin.accountant
+
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.extensions.error
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class OnSendLanguageErrorHandler(
+    private val viewModel: ShareViewModel
+) {
+    /**
+     * A thrown error becomes a toast of its error() message. Nothing is emitted to collector.
+     */
+    suspend operator fun invoke(
+        collector: FlowCollector<CommonResponse<Any>>,
+        e: Throwable
+    ) {
+        viewModel.emitToast(e.error().msg)
+    }
+}

@@ -1,0 +1,1 @@
+package com.sylelin.accountant.app.common.view

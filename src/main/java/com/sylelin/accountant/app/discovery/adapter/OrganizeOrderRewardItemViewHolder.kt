@@ -1,0 +1,17 @@
+package com.sylelin.accountant.app.discovery.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.accountant.app.organize.model.OrderRewardItem
+
+class OrganizeOrderRewardItemViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * A null item binds nothing, so a reused row keeps its previous item.
+     */
+    fun bind(redeemItem: OrderRewardItem? = null) {
+        if (redeemItem != null) {
+            // binding variable id of the item
+            binding.setVariable(33, redeemItem)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.sylelin.accountant.app.discovery.viewmodel
+
+import com.sylelin.accountant.model.FilterEquipment
+import java.util.EnumSet
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class RentListViewModelFilterHasBalconyFlow(
+    private val source: Flow<EnumSet<FilterEquipment>>
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(RentListViewModelFilterHasBalconyFlowCollector(collector))
+    }
+}

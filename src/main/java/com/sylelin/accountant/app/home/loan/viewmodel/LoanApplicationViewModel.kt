@@ -1,0 +1,182 @@
+package com.sylelin.accountant.app.home.loan.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
+import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
+import com.sylelin.accountant.app.home.loan.model.LoanItem
+import com.sylelin.accountant.app.home.loan.model.Request
+import com.sylelin.accountant.app.home.loan.model.Response
+import com.sylelin.accountant.app.home.loan.repository.LoanServiceRepository
+import com.sylelin.accountant.app.home.model.LoanInfoResponse
+import com.sylelin.accountant.app.login.repository.LoginRepository
+import com.sylelin.accountant.app.usercenter.repository.UserCenterRepository
+import com.sylelin.app.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class LoanApplicationViewModel(
+    private val loanService: LoanServiceRepository,
+    internal val loginRepository: LoginRepository, private val userCenterRepository: UserCenterRepository
+) : ViewModel(), ToastableViewModel by ToastableViewModelImplement() {
+    val onTransactionClicked = MutableSharedFlow<LoanItem>()
+    val loanItem = MutableStateFlow(LoanItem("", 0, "", "", ""))
+    val isContentSelected = MutableStateFlow(false)
+    val isOpenLoanCurrencyList = MutableStateFlow(false)
+    val loanInfo = MutableStateFlow(LoanInfoResponse("0.00", 0))
+    val loanItemLists = MutableStateFlow<List<LoanItem>>(listOf())
+    val hasMoreRecords = MutableStateFlow(true)
+    val countdownTime = MutableStateFlow(0L)
+    val onSendVerificationCode = MutableSharedFlow<Unit>()
+    var sendSmsIntervalTickJob: Job? = null
+    val isVerificationCodeError = MutableStateFlow(false)
+    val verificationCode = MutableStateFlow("")
+    val showAssetPasswordDialog = MutableSharedFlow<Boolean>()
+    val fundsPassword = MutableStateFlow("")
+    val phoneNumber = MutableStateFlow("")
+    val countryCode = MutableStateFlow("")
+    internal val _errorMsg = MutableSharedFlow<String>()
+    val showErrorDialog: SharedFlow<String> = _errorMsg
+    val loanSuccess = MutableSharedFlow<Response>()
+    /**
+     * An empty code keeps the default divider color, and any typed character turns it orange.
+     * Lazily starts mapping only when the first collector subscribes.
+     */
+    var divider4Color = verificationCode.map {
+        if (it.isEmpty()) {
+            R.color.currency_spinner_item_color
+        } else {
+            R.color.little_orange
+        }
+    }.stateIn(viewModelScope, SharingStarted.Lazily, R.color.currency_spinner_item_color)
+
+    /**
+     * The stateIn overload without an initial value suspends until the first combined value. Both
+     * inputs are StateFlows, so that value arrives at once and runBlocking returns during
+     * construction.
+     */
+    val isFormValid: StateFlow<Boolean> = runBlocking {
+        combine(
+            verificationCode, loanItem
+        ) { verificationMsg, loanItem ->
+            verificationMsg.isNotEmpty() && loanItem.limit.toString().isNotEmpty()
+        }.stateIn(viewModelScope)
+    }
+
+    /**
+     * The selection state is updated before the emit, so collectors of onTransactionClicked
+     * already see the new loanItem and a closed list.
+     */
+    fun onItemSelected(item: LoanItem) = viewModelScope.launch {
+
+        isContentSelected.value = true
+        isOpenLoanCurrencyList.value = false
+        loanItem.value = item
+
+        onTransactionClicked.emit(item)
+
+    }
+
+    fun onOpenCloseLoanCurrencyList() = viewModelScope.launch {
+        isOpenLoanCurrencyList.value = !isOpenLoanCurrencyList.value
+    }
+
+    fun onCloseLoanCurrencyList() = viewModelScope.launch {
+
+        isOpenLoanCurrencyList.value = false
+    }
+
+    fun onGetSMSCodeCLick() = viewModelScope.launch {
+        onSendVerificationCode.emit(Unit)
+
+    }
+
+    /**
+     * Confirming only runs the user-info lookup in checkSMSCode.
+     */
+    fun onConfirm() = viewModelScope.launch {
+
+        checkSMSCode()
+
+    }
+
+    /**
+     * The page argument is ignored. Any load-more call just marks that there are no more records.
+     */
+    fun onLoadMore(page: Int) {
+        hasMoreRecords.value = false
+    }
+
+    @Deprecated("This API has been removed.")
+    private fun getBorrowList(page: Int) {
+        viewModelScope.launch {
+            loanService.getBorrowList(
+                page, 10
+            ).catch { e ->
+                emitToast(e.localizedMessage.orEmpty())
+            }.onEach {
+                // Loading is cleared for every response, including ones the next filter drops for
+                // null content.
+                emitLoading(false)
+            }.filter { commonResponse ->
+                commonResponse.content != null
+            }.map { commonResponse ->
+                checkNotNull(commonResponse.content)
+            }.collect { responseData ->
+
+                loanItemLists.value = responseData.loans ?: listOf()
+                hasMoreRecords.value = responseData.loans ?: listOf() != loanItemLists.value
+            }
+        }
+    }
+
+    private fun checkSMSCode() = viewModelScope.launch {
+        emitLoading(true)
+
+        userCenterRepository.getUserInfo().onEach { response ->
+
+            phoneNumber.update { response?.data?.phoneNumber.orEmpty() }
+            // A null response or missing data leaves the phone number and country code as empty
+            // strings.
+            countryCode.update { response?.data?.countryCode.orEmpty() }
+
+        }.collect()
+    }
+
+    @Deprecated("This API has been removed.")
+    fun doLoanApply() = viewModelScope.launch {
+        emitLoading(true)
+        val request = Request(
+            loanItem.value.id,
+            loanItem.value.limit,
+            fundsPassword.value
+        )
+        // catch sits before onCompletion, so errors are routed to the error dialog and loading is
+        // cleared after both success and failure.
+        loanService.loanApply(request).catch { e ->
+            _errorMsg.emit(e.localizedMessage.orEmpty())
+        }.onCompletion {
+            emitLoading(false)
+        }.collect {
+            // A response with null content ends only this emission and does not emit loanSuccess.
+            loanSuccess.emit(it.content ?: return@collect)
+        }
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package com.sylelin.accountant.app.home.loanhistory.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.sylelin.accountant.app.common.function.processToastSource
+import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanHistoryViewModel
+import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanListViewModel
+import com.sylelin.app.databinding.FragmentLoanListBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class LoanListFragment(
+    private val type: Int,
+    private val loanHistoryViewModel: LoanHistoryViewModel
+) : Fragment() {
+    companion object {
+        fun getInstance(
+            type: Int,
+            loanHistoryViewModel: LoanHistoryViewModel
+        ) = LoanListFragment(type, loanHistoryViewModel)
+    }
+
+    /**
+     * Scoped to this fragment, so each tab page has its own LoanListViewModel. The
+     * LoanHistoryViewModel passed in is the one instance shared by all pages.
+     */
+    private val viewModel: LoanListViewModel by viewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        processToastSource(this, viewModel)
+        return createDataBindingView(inflater, container)
+    }
+
+    private fun createDataBindingView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val binding = FragmentLoanListBinding.inflate(inflater, container, false)
+        binding.loanHistoryVM = loanHistoryViewModel
+        // Set on every view creation, so the list view model always carries this page's type.
+        viewModel.setType(type)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+}

@@ -1,0 +1,17 @@
+package com.sylelin.accountant.app.home.viewmodel
+
+import com.sylelin.accountant.app.common.model.CommonResponseNullable
+import com.sylelin.accountant.app.home.model.MarqueeResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Unwraps every response to its data, so a null payload reaches downstream as null.
+ */
+class MarqueeCollector(
+    private val downstream: FlowCollector<List<MarqueeResponse>?>,
+) : FlowCollector<CommonResponseNullable<List<MarqueeResponse>>> {
+    override suspend fun emit(value: CommonResponseNullable<List<MarqueeResponse>>) {
+        downstream.emit(value.data)
+    }
+}

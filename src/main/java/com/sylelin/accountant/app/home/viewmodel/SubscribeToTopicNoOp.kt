@@ -1,0 +1,9 @@
+package com.sylelin.accountant.app.home.viewmodel
+
+/**
+ * One shared instance; invoking it does nothing.
+ */
+private object SubscribeToTopicNoOp : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.sylelin.accountant.app.main.transfermoney.view
+
+class InputAmountBottomSheetFragmentKt {
+}

@@ -1,0 +1,14 @@
+package com.sylelin.accountant.app.main.transfermoney.viewmodel
+
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.app.main.model.MaxConversion
+import kotlinx.coroutines.flow.FlowCollector
+
+context(OwnAccountFundsTransferViewModel)
+internal class ClearInputsCollector : FlowCollector<Any> {
+    // Every received value clears the inputs, whatever it holds.
+    override suspend fun emit(value: Any) {
+        val response = value as CommonResponse<MaxConversion>
+        clearInputs()
+    }
+}

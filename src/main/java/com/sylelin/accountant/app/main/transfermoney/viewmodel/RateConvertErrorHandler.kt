@@ -1,0 +1,15 @@
+package com.sylelin.accountant.app.main.transfermoney.viewmodel
+
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.app.organize.model.RateConversionResponse
+import com.sylelin.accountant.extensions.error
+import kotlinx.coroutines.flow.FlowCollector
+
+context(OwnAccountFundsTransferViewModel)
+internal class RateConvertErrorHandler {
+    suspend operator fun invoke(collector: FlowCollector<CommonResponse<RateConversionResponse>>,e:Throwable){
+        // The rate is zeroed before the dialog, so no earlier rate stays shown.
+        exchangeRate.value = "0"
+        emitFailedDialog(e.error().msg)
+    }
+}

@@ -1,0 +1,17 @@
+package com.sylelin.accountant.app.main.viewmodel
+
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.model.BalanceListDetailData
+import com.sylelin.accountant.model.BalanceListDetailElement
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class BalanceListMapCollector(
+    private val downstream: FlowCollector<List<BalanceListDetailElement>>
+) : FlowCollector<CommonResponse<BalanceListDetailData>> {
+
+    override suspend fun emit(value: CommonResponse<BalanceListDetailData>) {
+        // No success check here, so failed responses are mapped too unless filtered upstream.
+        downstream.emit(value.data.transaction)
+    }
+}

@@ -1,0 +1,12 @@
+package com.sylelin.accountant.app.notification.model
+
+import com.squareup.moshi.Json
+
+data class GetNotificationListRequest(
+    @Json(name = "page")
+    val page: Int,
+    @Json(name = "size")
+    val size: Int,
+    @Json(name = "type")
+    val type: Int
+)

@@ -1,0 +1,40 @@
+package com.sylelin.accountant.app.notification.viewmodel
+
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.model.AnnounceListData
+import com.sylelin.accountant.model.NotificationUsedElement
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Merges one announcement response with each set of read ids it receives.
+ */
+class AnnounceListReadStateCollector(private val announceListResp: CommonResponse<AnnounceListData>,
+                                     private val model: NotificationListViewModel) :
+    FlowCollector<Set<String>> {
+
+    override suspend fun emit(value: Set<String>) {
+        val notifications = announceListResp.data.notice
+            .map {
+                NotificationUsedElement(
+                    id = it.id,
+                    title = it.title,
+                    content = it.content,
+                    htmlContent = it.htmlContent,
+                    isRead = if (value.contains(it.id.toString())) {
+                        0
+                    } else {
+                        1
+                    },
+                    time = it.createTime,
+                    isAnnounce = true,
+                    type = it.type,
+                    orderStatusType = 0,
+                    orderNumber = "0",
+                    shippingAddress = "",
+                    alertVisible = false,
+                )
+            }
+
+        model.notificationList.value = notifications
+    }
+}

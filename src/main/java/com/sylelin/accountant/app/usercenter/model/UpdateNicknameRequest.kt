@@ -1,0 +1,3 @@
+package com.sylelin.accountant.app.usercenter.model
+
+data class UpdateNicknameRequest(val nickname: String)

@@ -1,0 +1,7 @@
+package com.sylelin.accountant.app.usercenter.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class BalanceViewModel : ViewModel(){
+
+}

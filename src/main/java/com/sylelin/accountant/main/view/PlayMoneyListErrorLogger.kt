@@ -1,0 +1,11 @@
+package com.sylelin.accountant.main.view
+
+import com.sylelin.accountant.model.PlayMoneyListSummaryResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<PlayMoneyListSummaryResponse>.logPlayMoneyListError(
+    e: Throwable,
+) {
+    // Only prints the message, which may print "null"; nothing is emitted to the receiver.
+    println(e.message)
+}
