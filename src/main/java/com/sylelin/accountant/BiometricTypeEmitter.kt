@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * FlowCollector used by getBiometricType of ShareViewModel.
  * Updates the biometric type based on the face/touch ID status in the user info response.
  */
-private class BiometricTypeEmitter(private val model: ShareViewModel) : FlowCollector<CommonResponse<UserInfoData>> {
+internal class BiometricTypeEmitter(private val model: ShareViewModel) : FlowCollector<CommonResponse<UserInfoData>> {
     override suspend fun emit(value: CommonResponse<UserInfoData>) {
         // A response with null data throws here; otherwise faceTouchIdActive is mapped through
         // BiometricType.fromValue.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Converts a language code string back to its language enum constant.
  * Defaults to Chinese if the code is not recognized.
  */
-private class ChangeLanguageCollector(private val downstream: FlowCollector<AppLanguage>) : FlowCollector<String?> {
+internal class ChangeLanguageCollector(private val downstream: FlowCollector<AppLanguage>) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Null or unknown codes fall back to CHINESE, so a bad code still yields a language.
         val lang: AppLanguage = AppLanguage.Companion.fromLangCode(value) ?: AppLanguage.CHINESE

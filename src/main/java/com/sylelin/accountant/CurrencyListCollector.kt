@@ -12,6 +12,6 @@ class CurrencyListCollector(
      * Emits the currency list from each response's data, one list per upstream response.
      */
     override suspend fun emit(value: CommonResponse<UserInfoData>) {
-        downstream.emit(value.data.currency)
+        downstream.emit(value.data.currency.orEmpty())
     }
 }

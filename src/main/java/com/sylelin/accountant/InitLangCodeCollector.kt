@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Transforms a language code string into the corresponding AppLanguage enum value.
  * Emits AppLanguage.CHINESE as a fallback if the code matches no language.
  */
-private class InitLangCodeCollector(private val downstream: FlowCollector<AppLanguage>) : FlowCollector<String?> {
+internal class InitLangCodeCollector(private val downstream: FlowCollector<AppLanguage>) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         
             // A null or unrecognized code still emits CHINESE, so downstream always gets one

@@ -13,6 +13,6 @@ class IsUserVerifiedFilterFlow(
     private val source: Flow<CommonResponse<UserInfoData>>
 ) : Flow<CommonResponse<UserInfoData>> {
     override suspend fun collect(collector: FlowCollector<CommonResponse<UserInfoData>>) {
-        source.collect(IsUserVerifiedFilterCollector(collector))
+        source.collect(UserVerifiedFilterCollector(collector))
     }
 }

@@ -4,7 +4,7 @@ import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PurchaseVipDataCollector(
+internal class PurchaseVipDataCollector(
     private val collector: FlowCollector<UserInfoData>
 ) : FlowCollector<CommonResponse<UserInfoData>> {
     override suspend fun emit(value: CommonResponse<UserInfoData>) {

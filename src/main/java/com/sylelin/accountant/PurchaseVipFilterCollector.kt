@@ -4,7 +4,7 @@ import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PurchaseVipFilterCollector(
+internal class PurchaseVipFilterCollector(
     private val collector: FlowCollector<CommonResponse<UserInfoData>>
 ) : FlowCollector<CommonResponse<UserInfoData>> {
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect re-collects upstream and wraps the collector so only successful responses pass.
  */
-private class PurchaseVipFilterFlow(
+internal class PurchaseVipFilterFlow(
     private val upstream: Flow<CommonResponse<UserInfoData>>
 ) : Flow<CommonResponse<UserInfoData>> {
     override suspend fun collect(collector: FlowCollector<CommonResponse<UserInfoData>>) {

@@ -3,7 +3,7 @@ package com.sylelin.accountant
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PurchaseVipFlagCollector(
+internal class PurchaseVipFlagCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<UserInfoData> {
     override suspend fun emit(value: UserInfoData) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.*
 
 class ShareViewModel(
-    private val loginRepository: LoginRepository,
+    internal val loginRepository: LoginRepository,
     private val userCenterRepository: UserCenterRepository,
     val homeRepository: HomeRepository,
     private val sharedPreferencesDataSource: SharedPreferencesDataSource,
@@ -123,8 +123,7 @@ class ShareViewModel(
     private var _isFirstTimeOpen = true
 
     //从通知打开时不再视为第一次进入
-    var isAppFirstTimeOpen: Boolean
-        get() {
+    fun isAppFirstTimeOpen(): Boolean {
             // Reading this property has a side effect. If the app was opened from a notification,
             // the first read clears that state and makes every later read return false, so read it
             // only where the first-open decision is actually made.
@@ -134,7 +133,7 @@ class ShareViewModel(
             }
             return _isFirstTimeOpen
         }
-        set(value) {
+    fun setAppFirstTimeOpen(value: Boolean) {
             _isFirstTimeOpen = value
         }
 
@@ -148,12 +147,19 @@ class ShareViewModel(
 
     val biometricType = MutableSharedFlow<BiometricType>()
 
+    @JvmName("requestBiometricType")
+    fun getBiometricType() = viewModelScope.launch {
+        userCenterRepository.getUserInfo()
+            .catch(BiometricTypeErrorHandler(this@ShareViewModel))
+            .collect(BiometricTypeEmitter(this@ShareViewModel))
+    }
+
     fun getBiometricType_2() {
         viewModelScope.launch {
             userCenterRepository.getUserInfo().catch {
                 // Error code E004 falls back to the PIN type without an alert. Other errors only
                 // show their message and do not clear loading.
-                if (it.code == "E004") {
+                if (it.message == "E004") {
                     emitLoading(false)
                     biometricType.emit(BiometricType.PIN)
                 } else {
@@ -161,7 +167,7 @@ class ShareViewModel(
                 }
             }.collect {
                 emitLoading(false)
-                biometricType.emit(it.data.startLoginType)
+                biometricType.emit(BiometricType.fromValue(it.data.faceTouchIdActive))
             }
         }
     }
@@ -169,8 +175,8 @@ class ShareViewModel(
     val isSetAssetPassword: Flow<Boolean>
         get() = flow {
             // This re-emits each stored value and finishes only when the source flow completes.
-            sharedPreferencesDataSource.isSetAssetPassword.onEach {
-                emit(it)
+            sharedPreferencesDataSource.getIsSetAssetPassword().onEach {
+                AssetPasswordFlagCollector(this@flow)(it)
             }.collect()
         }
 
@@ -185,7 +191,7 @@ class ShareViewModel(
     val userCurrencies = userCenterRepository.getUserInfo().let {
             it.catch {
             }.map {
-                it.data.withdrawWhitelist.assets
+                it.data.currency.orEmpty()
             }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -235,7 +241,7 @@ class ShareViewModel(
 
     // This blocks the calling thread until the stored language is read. An unknown code falls back
     // to Chinese.
-    fun getPreferredLanguage() = runBlocking {
+    val preferredLanguage get() = runBlocking {
         AppLanguage.fromLangCode(
             loginRepository.getPreferredLanguage().first()
         ) ?: AppLanguage.CHINESE
@@ -267,15 +273,15 @@ class ShareViewModel(
             .onEach {
                 emitLoading(false)
                 // isForceUpdate is set from every response before filtering. Only RECOMMANDED
-                // updates reach the dialog, and they are sent as VersionUpdateData(false, 0, 0).
-                isForceUpdate.value = it.data.updateType
+                // updates of versions newer than this build reach the dialog, as VersionUpdateData.
+                isForceUpdate.value = it.data.getVersionRelaseType()
             }
             .filter { it.data != null }
             .map { it.data }
-            .filter { it.updateType != VersionReleaseType.NOT_NEW_VERSION }
+            .let { VersionNumFilterFlow(ValidVersionFlow(it)) }
             //非强更
-            .filter { it.updateType == VersionReleaseType.RECOMMANDED }
-            .map { VersionUpdateData(false,0,0) }
+            .filter { it.getVersionRelaseType() == VersionReleaseType.RECOMMANDED }
+            .let { VersionUpdateDataFlow(it) }
             .onEach {
                 //更新弹窗只显示一次
                 if (showUpdateDialog){
@@ -351,14 +357,14 @@ class ShareViewModel(
      */
     fun isUserVerified() = userCenterRepository.getUserInfo()
         .onStart {
-            // Errors are swallowed and a user_id of 0 is dropped, so this flow can complete
+            // Errors are swallowed and failed responses are dropped, so this flow can complete
             // without emitting. flowOn(Dispatchers.IO) also moves onStart and onEach upstream of
             // it onto IO.
             emitLoading(true)
         }
         .catch {
         }
-        .filter { it.data.user_id != 0 }
+        .let { IsUserVerifiedFilterFlow(it) }
         .map { it.data }
         .onEach {
             // The topic name follows the user's language from the server and overrides the default
@@ -401,7 +407,7 @@ class ShareViewModel(
             }
         .catch {
         }
-        .filter { it.data.user_id != 0 }
+        .let { VerifyUserFilterFlow(it) }
         .map { it.data }
         .onEach {
             languageFirebaseTopic.value = when (LanguageType.fromValue(it.lang)) {
@@ -435,17 +441,17 @@ class ShareViewModel(
         }
         .catch {
         }
-        .filter { it.data.user_id != 0 }
+        .let { PurchaseVipFilterFlow(it) }
         .map { it.data }
         .onEach {
             emitLoading(false)
 
             //未购买VIP卡则请求购买
-            if(it.isPurchaseVip() != 1){
+            if(it.isPurchaseVip != 1){
                 requestBuyVIPVoucher.emit(true)
             }
         }
-        .map { it.isPurchaseVip() == 1 }
+        .map { it.isPurchaseVip == 1 }
         .onCompletion { emitLoading(false) }.flowOn(Dispatchers.IO)
 
     fun onFabButtonClick() = viewModelScope.launch {
@@ -585,7 +591,7 @@ class ShareViewModel(
     }
 
     //firebase push token
-    fun getPushFirebaseToken() = callbackFlow<String> {
+    val pushFirebaseToken get() = callbackFlow<String> {
         // On success the token is sent but the channel stays open, so collectors that want a
         // single token should stop after the first value.
         Firebase.messaging.token

@@ -13,7 +13,7 @@ class SuccessOnlyCollector(
      * Non-successful responses are discarded silently, so downstream never sees an error result.
      */
     override suspend fun emit(value: CommonResponse<VersionUpdateResponse>) {
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             collector.emit(value)
         }
     }

@@ -3,7 +3,7 @@ package com.sylelin.accountant
 import com.sylelin.accountant.app.common.model.CommonResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserVerifiedFilterCollector<T>(
+internal class UserVerifiedFilterCollector<T>(
     private val collector: FlowCollector<CommonResponse<T>>
 ) : FlowCollector<CommonResponse<T>> {
     /**

@@ -12,7 +12,7 @@ class VerifyUserFilterCollector(private val collector: FlowCollector<CommonRespo
     : FlowCollector<CommonResponse<UserInfoData>> {
     override suspend fun emit(commonResponse: CommonResponse<UserInfoData>) {
         // A failed response emits nothing, so downstream sees no value and no failure signal.
-        if (commonResponse.isSuccess()) {
+        if (commonResponse.isSuccess) {
             collector.emit(commonResponse)
         }
     }

@@ -181,7 +181,7 @@ fun setBindText(textView: TextView, floatText: Float) {
 
 @BindingAdapter("bind:title")
 fun ListItem.bindTextTransaction(resId: Int) {
-    title = context.getString(resId)
+    setTitle(context.getString(resId))
 }
 
 @BindingAdapter("bind:textHtml")
@@ -196,12 +196,12 @@ fun bindKycStatus(view: TextView, kycStatus: VerifyStatus) {
         // Every non-zero value needs both a kyc_status_<value> string and an
         // ic_kyc_background_status_<value> drawable. getIdentifier returns 0 for a missing name,
         // and loading id 0 throws Resources.NotFoundException.
-        if (kycStatus.value != 0) {
+        if (kycStatus.getValue() != 0) {
             visibility = View.VISIBLE
             val resources = context.resources
             text = resources.getString(
                 resources.getIdentifier(
-                    "kyc_status_${kycStatus.value}",
+                    "kyc_status_${kycStatus.getValue()}",
                     "string",
                     context.packageName
                 )
@@ -209,7 +209,7 @@ fun bindKycStatus(view: TextView, kycStatus: VerifyStatus) {
             background = ContextCompat.getDrawable(
                 context,
                 resources.getIdentifier(
-                    "ic_kyc_background_status_${kycStatus.value}",
+                    "ic_kyc_background_status_${kycStatus.getValue()}",
                     "drawable",
                     context.packageName
                 )
@@ -302,7 +302,7 @@ fun setAdapter(
     viewModel: MainViewModel?
 ) {
     if (items != null && viewModel != null) {
-        recyclerView.adapter = OrderListSummaryAdapter(items, viewModel)
+        recyclerView.adapter = OrderListSummaryAdapter(items.toMutableList(), viewModel)
     }
 }
 
@@ -315,7 +315,7 @@ fun sonOrderListSummaryItems(
 ) {
     if (items != null && viewModel != null) {
         // A null canJumpToSubUser defaults to true.
-        recyclerView.adapter = SonOrderListSummaryAdapter(items, viewModel, canJumpToSubUser ?: true)
+        recyclerView.adapter = SonOrderListSummaryAdapter(items.toMutableList(), viewModel, canJumpToSubUser ?: true)
     }
 }
 
@@ -360,7 +360,7 @@ fun setDepositPageItemsAdapter(
     viewModel: MainViewModel?
 ) {
     if (items != null && viewModel != null) {
-        recyclerView.adapter = DepositListSummaryAdapter(items, viewModel)
+        recyclerView.adapter = DepositListSummaryAdapter(items.toMutableList(), viewModel)
     }
 }
 
@@ -439,8 +439,8 @@ fun setBalanceListItemsAdapter(
                 }
             }
             (recyclerView.adapter as? BalanceListDetailAdapter)?.apply {
-                setShowEndOfList(showEndOfList ?: false)
-                setHasMoreData(hasBalanceListMore)
+                this.showEndOfList = showEndOfList ?: false
+                hasMoreData = hasBalanceListMore
                 addItems(items)
             }
         }
@@ -454,7 +454,7 @@ fun setOrderListItemsAdapter(
     viewModel: MainViewModel?
 ) {
     if (items != null && viewModel != null) {
-        recyclerView.adapter = OrderListDetailAdapter(items, viewModel)
+        recyclerView.adapter = OrderListDetailAdapter(items.toMutableList(), viewModel)
     }
 }
 
@@ -465,7 +465,7 @@ fun setSonOrderListItemsAdapter(
     viewModel: MainViewModel?
 ) {
     if (items != null && viewModel != null) {
-        recyclerView.adapter = OrderListDetailAdapter(items, viewModel)
+        recyclerView.adapter = OrderListDetailAdapter(items.toMutableList(), viewModel)
     }
 }
 
@@ -476,7 +476,7 @@ fun setWashCodeListItemsAdapter(
         viewModel: MainViewModel?
 ) {
     if (items != null && viewModel != null) {
-        recyclerView.adapter = WashCodeDetailAdapter(items, viewModel)
+        recyclerView.adapter = WashCodeDetailAdapter(items.toMutableList(), viewModel)
     }
 }
 
@@ -893,7 +893,7 @@ fun setNotificationAdapter(
     commonFunction: CommonFunction?
 ) {
     if (items != null && viewModel != null && commonFunction != null) {
-        recyclerView.adapter = NotificationAdapter(items, viewModel, commonFunction)
+        recyclerView.adapter = NotificationAdapter(items.toMutableList(), viewModel, commonFunction)
     }
 }
 
@@ -1200,7 +1200,7 @@ fun setExpireDate(textView: TextView, time: String?) {
             }.flatMapConcat {
                 tickerFlowWithValueReturn(it)
             }.onEach {
-                textView.text = formatTiming(it)
+                textView.text = it.formatTiming()
             }.launchIn(it.lifecycleScope)
         } else textView.text = "00:00"
     }
@@ -1282,7 +1282,7 @@ fun setFinancialListItemsAdapter(
             })
         }
         (recyclerView.adapter as? FinancialItemsAdapter)?.apply {
-            setHasMoreData(hasMore)
+            hasMoreData = hasMore
             addItems(items)
         }
     }
@@ -1403,7 +1403,7 @@ fun CurrencySpinner.bindCurrencySpinnerData(
 }
 
 @InverseBindingAdapter(attribute = "app:selectedCurrency", event = "app:selectedValueAttrChanged")
-fun CurrencySpinner.captureCurrencySpinnerSelectedValue() = selectedCurrency
+fun CurrencySpinner.captureCurrencySpinnerSelectedValue() = getSelectedCurrency()
 
 @BindingAdapter("app:squareSize")
 fun setLayoutSize(view: View, size: Float) {
@@ -1543,7 +1543,7 @@ fun setLoanItemsAdapter(
             })
         }
         (recyclerView.adapter as? LoanListAdapter)?.apply {
-            setHasMoreData(hasMore)
+            hasMoreData = hasMore
             addItems(loanRecords)
         }
     }
@@ -1583,7 +1583,7 @@ fun setLoanItemsSpinnerAdapter(
             })
         }
         (recyclerView.adapter as? LoanItemListAdapter)?.apply {
-            setHasMoreData(hasMore)
+            hasMoreData = hasMore
             addItems(loanItems)
         }
     }
@@ -1752,6 +1752,6 @@ fun SwipeRefreshLayout.bindSwipeRefreshLayoutRefreshing(isRefreshing: Boolean) {
 fun TextView.bindMaskString(startIndex: Int, length: Int) {
     if (text.isNotEmpty()) {
         // The current text is masked in place, and empty text is skipped.
-        text = maskStringFormat(text.toString(), startIndex, length)
+        text = text.toString().maskStringFormat(startIndex, length)
     }
 }

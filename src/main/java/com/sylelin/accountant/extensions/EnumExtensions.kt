@@ -20,3 +20,9 @@ val AmountType.color: Int
         AmountType.CREDIT -> R.color.main_color_green
         AmountType.NONE -> R.color.black_x4
     }
+
+@JvmName("amountTypeColor")
+fun AmountType.getColor(): Int = color
+
+@JvmName("colorOf")
+fun getColor(type: AmountType): Int = type.color

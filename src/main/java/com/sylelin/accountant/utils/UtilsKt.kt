@@ -1,5 +1,9 @@
 package com.sylelin.accountant.utils
 
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.annotation.DimenRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -10,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
+import java.io.ByteArrayOutputStream
 
 fun bindTapLayoutWithViewPager(fragmentManager: FragmentManager, lifecycle: Lifecycle, viewPager: ViewPager2,tabLayout: TabLayout): ViewPagerBinding{
     return ViewPagerBinding(fragmentManager,lifecycle,viewPager,tabLayout)
@@ -61,3 +66,26 @@ fun String.toFloatOrZero(): Float {
         }else 0.0F
 
 }
+
+//Bitmap Utils
+fun nowInMillis(): Long = System.currentTimeMillis()
+
+/**
+ * Reads the image behind uri, as picked by the user.
+ */
+fun ContentResolver.getBitmap(uri: Uri): Bitmap =
+        openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+
+/**
+ * Shrinks the bitmap so that its longer side is at most maxSize, keeping the aspect ratio.
+ */
+fun Bitmap.scale(maxSize: Int, filter: Boolean): Bitmap {
+        val longerSide = maxOf(width, height)
+        if (longerSide <= maxSize) return this
+        val ratio = maxSize.toFloat() / longerSide
+        return Bitmap.createScaledBitmap(this, (width * ratio).toInt().coerceAtLeast(1),
+                (height * ratio).toInt().coerceAtLeast(1), filter)
+}
+
+fun Bitmap.toByteArray(quality: Int): ByteArray =
+        ByteArrayOutputStream().also { compress(Bitmap.CompressFormat.PNG, quality, it) }.toByteArray()

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.sylelin.app.R;
 
 /**
  * Binds fragment_balance views to a Main2ViewModel and a CommonFunction. It watches ten StateFlows

@@ -2,6 +2,8 @@ package com.sylelin.accountant.app.common.datasource
 
 import android.content.SharedPreferences
 
+import com.sylelin.accountant.WhiteSandApplication
+
 import com.sylelin.accountant.app.common.const_.Const.HEADER_VALUE_AUTHORIZATION_PREFIX
 
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +17,10 @@ import kotlinx.coroutines.flow.flow
 class SharedPreferencesDataSourceImplement(
     private val sharedPreferences: SharedPreferences
 ): SharedPreferencesDataSource{
+    /**
+     * Reads the application's default preferences file, the one Koin hands to the other instances.
+     */
+    constructor() : this(WhiteSandApplication.instance.getSharedPreferences())
 
     override fun getToken(withBearPrefix: Boolean): Flow<String> {
         return flow {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * Only the selection is writable from outside; both lists are read-only flows.
  */
 interface CountryListViewModel {
-    val countries: StateFlow<MutableList<Country>>
-    val countryCodeItems:StateFlow<MutableList<String>>
+    val countries: StateFlow<List<Country>>
+    val countryCodeItems:StateFlow<List<String>>
     val selectCountry: MutableStateFlow<Country?>
     fun showCountryPickerDialog(context:Context)
 }

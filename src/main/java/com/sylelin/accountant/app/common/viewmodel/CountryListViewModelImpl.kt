@@ -19,8 +19,8 @@ class CountryListViewModelImpl(service: HomeRepository) : ViewModel(), CountryLi
 
     private val defaultCode =  mutableListOf<String>()
     override val selectCountry =  MutableStateFlow< Country?>(null)
-    override val countryCodeItems: StateFlow<MutableList<String>>
-    override val countries: StateFlow<MutableList<Country>>
+    override val countryCodeItems: StateFlow<List<String>>
+    override val countries: StateFlow<List<Country>>
 
     init {
         defaultCode.add("+55")
@@ -38,9 +38,8 @@ class CountryListViewModelImpl(service: HomeRepository) : ViewModel(), CountryLi
     override fun showCountryPickerDialog(context: Context) {
         val dialog = BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme)
         val view = CountryPickerBottomsheetLayoutBinding.inflate(LayoutInflater.from(context), null, false).apply {
-            allCountries = countries.value
-            vm = this
-            selectCountryCallback = object :CountriesCodeViewPicker.OnSelectedListener{
+            countries = this@CountryListViewModelImpl.countries.value
+            callback = object :CountriesCodeViewPicker.OnSelectedListener{
                 override fun onSelected(code: String) {
                     dialog.dismiss()
                     // Picks the first country whose non-empty title occurs in the chosen code,
@@ -48,7 +47,7 @@ class CountryListViewModelImpl(service: HomeRepository) : ViewModel(), CountryLi
                     selectCountry.value =  countries.value.find{ (it.title?.isNotEmpty() == true && code.contains(it.title ?: "", true))}
                 }
             }
-            currentCountryName = selectCountry.value?.title ?: ""
+            selectedValue = selectCountry.value?.title ?: ""
         }.root
         dialog.setContentView(view)
         dialog.show()

@@ -30,9 +30,9 @@ class DiscoveryPageAdapter(
             parent,
             false
         )
-        dataBinding.setVariable(BR.discoveryViewModel, discoveryViewModel)
+        dataBinding.setVariable(BR.viewModel, discoveryViewModel)
         // Every page gets the same fixed duration at creation, since it is never rebound later.
-        dataBinding.setVariable(BR.duration, 5000L)
+        dataBinding.setVariable(BR.autoScrollMillis, 5000L)
         dataBinding.executePendingBindings()
         // This can be null if the parent is not yet attached, and LiveData bindings then will not
         // observe.

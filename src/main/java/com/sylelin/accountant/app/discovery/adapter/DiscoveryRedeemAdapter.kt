@@ -31,9 +31,9 @@ class DiscoveryRedeemAdapter(
             parent,
             false,
         )
-        dataBinding.setVariable(BR.discoveryViewModel, discoveryViewModel)
+        dataBinding.setVariable(BR.viewModel, discoveryViewModel)
         // The view model is set again on every bind, but the duration is only set here.
-        dataBinding.setVariable(BR.duration, 5000L)
+        dataBinding.setVariable(BR.autoScrollMillis, 5000L)
         return DiscoveryRedeemViewHolder(dataBinding)
     }
 

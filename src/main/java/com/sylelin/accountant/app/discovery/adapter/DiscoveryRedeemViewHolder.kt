@@ -8,15 +8,15 @@ import com.sylelin.app.BR
 
 class DiscoveryRedeemViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(viewModel: ViewModel, redeemItem: RedeemItem? = null, carouseImageList: List<String>? = null) {
-        binding.setVariable(BR.discoveryViewModel, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // A null argument leaves the earlier value in place, so a recycled holder keeps its old
         // item or image list.
         redeemItem?.let {
-            binding.setVariable(BR.redeemItem, it)
+            binding.setVariable(BR.item, it)
         }
 
         carouseImageList?.let {
-            binding.setVariable(BR.carouselImgList, it)
+            binding.setVariable(BR.imageList, it)
         }
 
         // This applies the new variables now rather than on the next frame.

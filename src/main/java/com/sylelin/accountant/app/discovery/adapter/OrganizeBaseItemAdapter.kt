@@ -42,7 +42,7 @@ abstract class OrganizeBaseItemAdapter <TItem> (
                 parent,
                 false
             )
-        dataBinding.setVariable(BR.organizeViewModel, viewModel)
+        dataBinding.setVariable(BR.viewModel, viewModel)
         OrganizeFooterItemListViewHolder(dataBinding)
     } else onCreateItemViewHolder(parent, viewType)
 

@@ -28,13 +28,13 @@ interface DiscoveryService {
     @POST("/user/discover/advertisement")
     fun advertisementList(
         @Header("Authorization") token: String,
-        @Body bannerListRequest: BannerListRequest,
+        @Body param: BannerListRequest,
     ): Flow<CommonResponse<BannerData>>
 
     @POST("/user/discover/property")
     fun propertyList(
         @Header("Authorization") token: String,
-        @Body rentListRequest: RentListRequest,
+        @Body param: RentListRequest,
     ): Flow<CommonResponse<RentData>>
 
     /**
@@ -44,13 +44,13 @@ interface DiscoveryService {
     @POST("/user/discover/searchReward")
     fun search(
         @Header("Authorization") token: String,
-        @Body searchRequest: SearchRequest,
+        @Body param: SearchRequest,
     ): Flow<CommonResponseNullable<SearchResponse>>
 
     @POST("/user/discover/reward")
     fun redemptionList(
         @Header("Authorization") token: String,
-        @Body redemptionListRequest: RedemptionListRequest,
+        @Body param: RedemptionListRequest,
     ): Flow<CommonResponse<RedemptionData>>
 
     /**
@@ -59,7 +59,7 @@ interface DiscoveryService {
     @POST("/user/discover/redeem")
     fun redeem(
         @Header("Authorization") token: String,
-        @Body request: RedeemRequest,
+        @Body param: RedeemRequest,
     ): Flow<CommonResponseNullable<Any>>
 
     /**
@@ -68,12 +68,12 @@ interface DiscoveryService {
     @POST("/user/discover/redeemTx")
     fun redeemTransactions(
         @Header("Authorization") token: String,
-        @Body request: RewardTransactionRequest,
+        @Body param: RewardTransactionRequest,
     ): Flow<CommonResponseNullable<RewardTransactionData>>
 
     @POST("/user/discover/rewardTx")
     fun rewardTransactions(
         @Header("Authorization") token: String,
-        @Body request: RewardTransactionRequest,
+        @Body param: RewardTransactionRequest,
     ): Flow<CommonResponseNullable<RewardTransactionData>>
 }

@@ -75,7 +75,7 @@ class DiscoveryRepositoryImplement(
                     token = token,
                     param = BannerListRequest(
                         page = page,
-                        page_size = size,
+                        size = size,
                         type = type.typeStr,
                     )
                 ).flowOn(Dispatchers.IO)

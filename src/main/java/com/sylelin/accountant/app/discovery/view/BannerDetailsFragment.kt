@@ -39,9 +39,9 @@ class BannerDetailsFragment : Fragment() {
 
                     // Args are copied into the view model before the binding gets it, so the first
                     // layout pass shows them.
-                    bannerUrl.value = args.bannerUrl
-                    title.value = args.title
-                    content.value = args.content
+                    bannerUrl.value = args.bannerUrl.orEmpty()
+                    title.value = args.title.orEmpty()
+                    content.value = args.content.orEmpty()
 
                     // Collected in the view's lifecycle scope, so it stops when the view is
                     // destroyed and starts again with each new view.

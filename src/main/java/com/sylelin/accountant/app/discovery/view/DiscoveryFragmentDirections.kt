@@ -22,14 +22,13 @@ class DiscoveryFragmentDirections private constructor() {
     val title: String? = "null",
     val content: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoveryFragment_to_bannerDetailsFragment
+    override fun getActionId(): Int = R.id.action_discoveryFragment_to_bannerDetailsFragment
 
     /**
      * A new Bundle is built on every read. The keys must match what the destination reads, e.g.
      * "banner_url" rather than the property name.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("banner_url", this.bannerUrl)
         result.putString("title", this.title)
@@ -42,11 +41,10 @@ class DiscoveryFragmentDirections private constructor() {
     val item: RedemptionItem,
     val pointBalance: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoveryFragment_to_redeemItemDetailFragment
+    override fun getActionId(): Int = R.id.action_discoveryFragment_to_redeemItemDetailFragment
 
     @Suppress("UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type implementing both is stored as
         // Parcelable. The test uses the declared class, so every instance takes the same branch.
@@ -67,11 +65,10 @@ class DiscoveryFragmentDirections private constructor() {
   private data class ActionDiscoveryFragmentToRentDetailsFragment(
     val rent: Rent
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoveryFragment_to_rentDetailsFragment
+    override fun getActionId(): Int = R.id.action_discoveryFragment_to_rentDetailsFragment
 
     @Suppress("UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Rent::class.java)) {
           result.putParcelable("rent", this.rent as Parcelable)
@@ -87,11 +84,10 @@ class DiscoveryFragmentDirections private constructor() {
   private data class ActionDiscoveryFragmentToNotificationServiceFragment(
     val userUpdate: Int = 0
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_discoveryFragment_to_notificationServiceFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("userUpdate", this.userUpdate)
         return result
@@ -106,11 +102,10 @@ class DiscoveryFragmentDirections private constructor() {
     val item: RedemptionItem,
     val pointBalance: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoveryFragment_to_redeemItemDetailFragment2
+    override fun getActionId(): Int = R.id.action_discoveryFragment_to_redeemItemDetailFragment2
 
     @Suppress("UNCHECKED_CAST")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RedemptionItem::class.java)) {
           result.putParcelable("item", this.item as Parcelable)

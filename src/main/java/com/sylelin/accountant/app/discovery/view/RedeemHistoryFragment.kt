@@ -38,7 +38,7 @@ class RedeemHistoryFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // Resets the shared toolbar and bottom bar state each time the view is created, so coming
         // back here restores it after another screen changed it.

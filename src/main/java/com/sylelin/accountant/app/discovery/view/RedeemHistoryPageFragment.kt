@@ -23,7 +23,7 @@ class RedeemHistoryPageFragment(private val historyType: HistoryType) : Fragment
         savedInstanceState: Bundle?
     ): View {
         // Connects toast events from this page's view model to this fragment.
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         return createDataBindingView(inflater, container)
     }
@@ -36,7 +36,7 @@ class RedeemHistoryPageFragment(private val historyType: HistoryType) : Fragment
 
             // Set before the view model is handed to the binding, so the binding never reads it
             // without a history type.
-            this@RedeemHistoryPageFragment.viewModel.historyType = historyType
+            this@RedeemHistoryPageFragment.viewModel.setHistoryType(historyType)
             this.viewModel = this@RedeemHistoryPageFragment.viewModel
 
             // LiveData bindings only update once a lifecycle owner is set; this uses the view's

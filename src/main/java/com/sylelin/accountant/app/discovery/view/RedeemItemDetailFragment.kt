@@ -61,7 +61,7 @@ class RedeemItemDetailFragment : Fragment() {
                 shareViewModel.apply {
                     // The redeem screen opens only when isUserVerified emits true. A false
                     // emission does nothing.
-                    isUserVerified.onEach {
+                    isUserVerified().onEach {
                         if (it) {
                             val action =
                                 RedeemItemDetailFragmentDirections.actionRedeemItemDetailFragmentToRedeemItemFragment(

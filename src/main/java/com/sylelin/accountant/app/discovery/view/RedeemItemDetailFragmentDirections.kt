@@ -8,11 +8,10 @@ class RedeemItemDetailFragmentDirections private constructor() {
     private data class ActionRedeemItemDetailFragmentToRedeemItemFragment(
         val rewardId: Long
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_redeemItemDetailFragment_to_redeemItemFragment
+        override fun getActionId(): Int =
+            R.id.action_redeemItemDetailFragment_to_redeemItemFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The "rewardId" key must match the one RedeemItemFragmentArgs.fromBundle reads,
                 // or the destination throws on arrival.

@@ -70,7 +70,7 @@ class RedeemItemFragment : Fragment(), OnDatePickedListener, OnTimePickedListene
         redeemItemViewModel.onRedeemClick.onEach {
             // Each redeem click starts another collector on the verification state. The confirm
             // dialog appears only when that state emits true; otherwise nothing is shown here.
-            shareViewModel.isUserVerified.onEach {
+            shareViewModel.isUserVerified().onEach {
                 if (it) {
                     WhiteSandAlertDialogFragment(
                         getString(R.string.confirm_redeem),

@@ -13,11 +13,10 @@ class RedemptionListFragmentDirections private constructor() {
     val item: RedemptionItem,
     val pointBalance: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_redemptionListFragment_to_redeemItemDetailFragment
+    override fun getActionId(): Int = R.id.action_redemptionListFragment_to_redeemItemDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a RedemptionItem implementing both is
         // stored with putParcelable; the destination must read "item" the same way.

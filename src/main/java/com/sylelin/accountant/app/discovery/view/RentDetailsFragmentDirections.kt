@@ -12,14 +12,13 @@ class RentDetailsFragmentDirections private constructor() {
     val rent: Rent,
     val position: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_rentDetailsFragment_to_rentPhotoCarouselFragment
+    override fun getActionId(): Int = R.id.action_rentDetailsFragment_to_rentPhotoCarouselFragment
 
     /**
      * A new Bundle is built on each read. The keys "rent" and "position" must match the ones the
      * destination's args class reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Rent::class.java)) {
           result.putParcelable("rent", this.rent as Parcelable)

@@ -11,10 +11,9 @@ class RentListFragmentDirections private constructor() {
   private data class ActionRentListFragmentToRentDetailsFragment(
     val rent: Rent
   ) : NavDirections {
-    override val actionId: Int = R.id.action_rentListFragment_to_rentDetailsFragment
+    override fun getActionId(): Int = R.id.action_rentListFragment_to_rentDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Only "rent" is written. RentDetailsFragmentArgs.fromBundle throws if this key is missing
         // or null.

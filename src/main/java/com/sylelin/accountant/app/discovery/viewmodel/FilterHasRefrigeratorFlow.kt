@@ -14,7 +14,7 @@ class FilterHasRefrigeratorFlow(
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect(
-            FilterHasRefrigeratorCollector(collector)
+            RentListViewModelFilterHasRefrigeratorFlowCollector(collector)
         )
     }
 }

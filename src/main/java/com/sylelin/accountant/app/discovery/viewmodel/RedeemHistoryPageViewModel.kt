@@ -32,11 +32,11 @@ class RedeemHistoryPageViewModel(private val discoveryRepository: DiscoveryRepos
         // Redeem history is loaded first, then the point history.
         viewModelScope.launch {
             emitLoading(true)
-            // perPage = Int.MAX_VALUE asks for every record in one page, so this screen does no
+            // size = Int.MAX_VALUE asks for every record in one page, so this screen does no
             // paging.
-            discoveryRepository.redeemTransactions(page = 1, perPage = Int.MAX_VALUE)
+            discoveryRepository.redeemTransactions(page = 1, size = Int.MAX_VALUE)
                 .catch { it.printStackTrace() }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .map { it.data?.data }
                 .onCompletion {
                     // onCompletion sits after catch, so loading is cleared whether the request
@@ -53,9 +53,9 @@ class RedeemHistoryPageViewModel(private val discoveryRepository: DiscoveryRepos
             // collect above suspends until the first flow completes, so loading is raised again
             // here.
             emitLoading(true)
-            discoveryRepository.rewardTransactions(page = 1,  perPage = Int.MAX_VALUE)
+            discoveryRepository.rewardTransactions(page = 1,  size = Int.MAX_VALUE)
                 .catch { it.printStackTrace() }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .map { it.data?.data }
                 .onCompletion {
                     emitLoading(false)

@@ -95,7 +95,7 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
                         imageUrl = product.urls[0] as String,
                         title = product.name,
                         description = product.description,
-                        points = product.cost.toString(),
+                        price = product.cost.toString(),
                         index = i
                     )
                 }
@@ -123,7 +123,7 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
      * Int.MAX_VALUE as the page size asks for every item in one page.
      */
     private fun redeemDataSource(): Flow<List<RedeemItem>> =
-        discoveryRepository.redemptionList(pageIndex = 1, pageSize = Int.MAX_VALUE)
+        discoveryRepository.redemptionList(page = 1, size = Int.MAX_VALUE)
             .map { it.data }
             .onEach { _pointBalance.value = it.userPoint.toString() }
             .map { it.data }
@@ -136,7 +136,7 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
                         imageUrl = item.urls[0] as String,
                         title = item.name,
                         description = item.description,
-                        points = item.cost.toString(),
+                        price = item.cost.toString(),
                         index = i
                     )
                 }

@@ -138,49 +138,49 @@ class RentListViewModel(private val discoveryRepository: DiscoveryRepository) : 
      */
     val filterHasElevator: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_ELEVATOR)
+            it.contains(FilterEquipment.ELEVATOR)
         }.stateIn(viewModelScope)
     }
 
     val filterHasBalcony: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_BALCONY)
+            it.contains(FilterEquipment.BALCONY)
         }.stateIn(viewModelScope)
     }
 
     val filterHasInternet: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_INTERNET)
+            it.contains(FilterEquipment.WIFI)
         }.stateIn(viewModelScope)
     }
 
     val filterHasExquisite: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_EXQUISITE)
+            it.contains(FilterEquipment.EXQUISITE)
         }.stateIn(viewModelScope)
     }
 
     val filterHasTV: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_TV)
+            it.contains(FilterEquipment.TV)
         }.stateIn(viewModelScope)
     }
 
     val filterHasRefrigerator: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_REFRIGERATOR)
+            it.contains(FilterEquipment.REFRIGERATOR)
         }.stateIn(viewModelScope)
     }
 
     val filterHasWashingMachine: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_WASHING_MACHINE)
+            it.contains(FilterEquipment.WASHING_MACHINE)
         }.stateIn(viewModelScope)
     }
 
     val filterHasAC: StateFlow<Boolean> = runBlocking {
         _filterEquipment.map {
-            it.contains(FilterEquipment.HAS_AC)
+            it.contains(FilterEquipment.AIR_CON)
         }.stateIn(viewModelScope)
     }
 
@@ -253,7 +253,7 @@ class RentListViewModel(private val discoveryRepository: DiscoveryRepository) : 
             discoveryRepository.propertyList(1, Int.MAX_VALUE)
                 .map { response: CommonResponse<RentData> -> response.data }
                 .collect { rentData ->
-                    _rentItems.value = rentData.list
+                    rentData.data?.let { _rentItems.value = it }
                 }
         }
     }

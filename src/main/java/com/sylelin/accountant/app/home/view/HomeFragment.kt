@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, homeViewModel)
+        processToastSource(homeViewModel)
         // Home is a top-level page: toolbar and bottom bar are shown, and the home return button
         // is hidden.
         shareViewModel.isShowToolbar.value = true

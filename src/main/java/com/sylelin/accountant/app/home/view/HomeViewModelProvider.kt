@@ -1,6 +1,7 @@
 package com.sylelin.accountant.app.home.view
 
 import android.content.ComponentCallbacks
+import androidx.fragment.app.Fragment
 
 import com.sylelin.accountant.app.home.viewmodel.HomeViewModel
 
@@ -20,7 +21,7 @@ class HomeViewModelProvider(
     private val parameters: (() -> ParametersHolder)?
 ) : () -> HomeViewModel {
     override fun invoke(): HomeViewModel {
-        return callbacks
+        return (callbacks as Fragment)
             .getViewModel<HomeViewModel>(
                 qualifier = qualifier,
                 owner = owner,

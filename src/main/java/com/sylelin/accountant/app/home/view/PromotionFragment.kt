@@ -22,6 +22,9 @@ import com.sylelin.app.databinding.FragmentPromotionBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class PromotionFragment : Fragment() {
 
     /**

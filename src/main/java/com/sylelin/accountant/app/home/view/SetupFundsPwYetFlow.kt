@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.Flow
  * Returns the view model's isSetupFundsPwYet flow as is, without mapping.
  */
 suspend fun setupFundsPwYetFlow(model: HomeViewModel): Flow<Boolean> =
-    model.isSetupFundsPwYet
+    model.isSetupFundsPwYet()

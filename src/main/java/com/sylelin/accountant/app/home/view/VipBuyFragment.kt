@@ -68,7 +68,7 @@ class VipBuyFragment : Fragment() {
                     ),
                     getString(R.string.ok),
                     getString(R.string.cancel),
-                    submitListener = {
+                    onCompleted = {
                         if (it) {
                             // The purchase starts only when the dialog reports true; cancelling
                             // does nothing.

@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.home.viewmodel
 
+import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.usercenter.model.FinancialProductResponse
 import com.sylelin.accountant.app.usercenter.model.FinancialType
 
@@ -16,5 +17,17 @@ class FinancialProductCollector(
             value.product.filter { it.financialType == FinancialType.STAKING }
         viewModel.savingProducts.value =
             value.product.filter { it.financialType == FinancialType.SAVING }
+    }
+}
+
+/**
+ * Forwards data from every response, with no isSuccess() check, unlike the successful-only
+ * variant.
+ */
+class FinancialProductMapCollector(
+    private val downstream: FlowCollector<FinancialProductResponse>,
+) : FlowCollector<CommonResponse<FinancialProductResponse>> {
+    override suspend fun emit(value: CommonResponse<FinancialProductResponse>) {
+        downstream.emit(value.data)
     }
 }

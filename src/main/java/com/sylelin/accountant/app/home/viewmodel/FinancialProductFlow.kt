@@ -14,6 +14,6 @@ class FinancialProductFlow(
     private val upstream: Flow<CommonResponse<FinancialProductResponse>>,
 ) : Flow<FinancialProductResponse> {
     override suspend fun collect(collector: FlowCollector<FinancialProductResponse>) {
-        upstream.collect(FinancialProductCollector(collector))
+        upstream.collect(FinancialProductMapCollector(collector))
     }
 }

@@ -68,7 +68,7 @@ class HomeViewModel(
     val cryptoList = MutableStateFlow<List<CryptoListElement>>(emptyList())
     val textMarquees = MutableStateFlow<List<MarqueeResponse>>(emptyList())
     val isMoneyAmountShowed = MutableStateFlow(false)
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
     val imageUrl = MutableStateFlow<String?>(null)
@@ -134,6 +134,7 @@ class HomeViewModel(
                     categoryId.value,
                     0
                 )
+                    .map { it.data }
 
                     .onStart { _isLoading.emit(true) }
 
@@ -162,6 +163,7 @@ class HomeViewModel(
         shoppingRepository.getCategories()
             .catch { }
             .onEach { }
+            .map { it.data }
             .filter { !it.isNullOrEmpty() }
             .map { it!! }
             .collect {
@@ -175,6 +177,7 @@ class HomeViewModel(
         homeRepository.getMargue()
             .catch { }
             .onEach { }
+            .map { it.data }
             .filter { !it.isNullOrEmpty() }
             .map { it!! }
             .collect { list ->
@@ -191,50 +194,7 @@ class HomeViewModel(
             }
             .filter { it.data != null }
             .map { it.data!! }
-            .onEach {
-                // Both 1 and 2 count as verified; any other number counts as not activated.
-                verifyStatus.value = when (it.verified.toString().toInt()) {
-                    0 -> VerifyStatus.NOT_ACTIVATED
-                    1 -> VerifyStatus.DONE
-                    2 -> VerifyStatus.DONE
-                    else -> VerifyStatus.NOT_ACTIVATED
-                }
-                nickname.value = it.nickname
-                it.asset?.toString()?.apply {
-                    totalAsset.value = this
-                }
-
-                it.initialEmail?.apply {
-                    account.value = this
-                }
-                // Assigned after the email, so the phone number wins when both are present.
-                it.initialPhoneNumber?.apply {
-                    account.value = this
-                }
-
-                // A null vipType leaves the previous member status unchanged; memberStatusStr is
-                // always set together with memberStatus.
-                it.vipType?.apply {
-                    when (this) {
-                        0 -> {
-                            memberStatus.value = MemberStatus.EXTERNAL
-                            memberStatusStr.value = "external"
-                        }
-                        1 -> {
-                            memberStatus.value = MemberStatus.REGULAR
-                            memberStatusStr.value = "regular"
-                        }
-                        2 -> {
-                            memberStatus.value = MemberStatus.VIP
-                            memberStatusStr.value = "vip"
-                        }
-                        else -> {
-                            memberStatus.value = MemberStatus.EXTERNAL
-                            memberStatusStr.value = "external"
-                        }
-                    }
-                }
-            }
+            .onEach(InitApisUserInfoHandler(this@HomeViewModel))
             .onCompletion { }
             .collect {
                 // Emitted once for each user info response that carries data.
@@ -246,11 +206,7 @@ class HomeViewModel(
             .catch {  }
             .filter { it.data != null }
             .map { it.data!! }
-            .collect {
-                // Null lists from the response become empty lists.
-                stakingProducts.value = it.products ?: emptyList()
-                savingProducts.value = it.savings ?: emptyList()
-            }
+            .collect(FinancialProductCollector(this@HomeViewModel))
 
         reloadProduct()
     }
@@ -299,7 +255,7 @@ class HomeViewModel(
     fun isSetupFundsPwYet() = flow {
         sharedPreferencesDataSource.getIsSetAssetPassword()
             .onEach {
-                emit(it)
+                emit(it == 1)
             }
             .collect()
     }

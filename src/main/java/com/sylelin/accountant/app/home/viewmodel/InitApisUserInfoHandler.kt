@@ -12,7 +12,7 @@ internal class InitApisUserInfoHandler(
     override suspend fun invoke(data: UserInfoData) {
         viewModel.account.value = data.username ?: ""
         viewModel.nickname.value = data.nickname ?: ""
-        viewModel.totalAsset.value = data.totalAsset.formatDecimal(digit = 2)
+        viewModel.totalAsset.value = data.totalAsset.formatDecimal(decimalPlaces = 2)
         viewModel.imageUrl.value = data.avatar
         viewModel.memberStatus.value = data.memberStatus
         // Only the value 1 counts as purchased, so any other value gives false.
@@ -44,11 +44,11 @@ internal class InitApisUserInfoHandler(
                 // Missing amounts count as "0". The price adds both balances, e.g. usable 3 and
                 // frozen 2 give getAmount("3") plus getAmount("2").
                 CryptoListElement(
-                    id = it.name,
-                    amount = "",
+                    title = it.name,
+                    change = "",
                     freezeAmount = it.freezeAmount,
-                    amountToUsdt = it.usableAmount,
-                    amountInTWDPrice = viewModel.getAmount(it.usableAmount ?: "0")
+                    usableAmount = it.usableAmount,
+                    totalAmount = viewModel.getAmount(it.usableAmount ?: "0")
                         .add(viewModel.getAmount(it.freezeAmount ?: "0"))
                         .toString(),
                     symbol = it.symbol,

@@ -13,6 +13,6 @@ class MarqueeFlow(
     private val upstream: Flow<CommonResponseNullable<List<MarqueeResponse>>>,
 ) : Flow<List<MarqueeResponse>?> {
     override suspend fun collect(collector: FlowCollector<List<MarqueeResponse>?>) {
-        upstream.collect(MarqueeCollector(collector))
+        upstream.collect(MarqueeMapCollector(collector))
     }
 }

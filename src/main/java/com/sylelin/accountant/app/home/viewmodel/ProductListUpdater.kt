@@ -7,7 +7,7 @@ class ProductListUpdater(private val model: HomeViewModel) {
         model._isLoading.emit(false)
         model.productsList.value = ArrayList(list)
         // An empty page marks the end of the list; page still advances.
-        model.done = list.isEmpty()
+        model.isDone = list.isEmpty()
         model.page++
     }
 }

@@ -13,7 +13,7 @@ class SuccessfulFinancialProductCollector(
     private val downstream: FlowCollector<CommonResponse<FinancialProductResponse>>,
 ) : FlowCollector<CommonResponse<FinancialProductResponse>> {
     override suspend fun emit(value: CommonResponse<FinancialProductResponse>) {
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             downstream.emit(value)
         }
     }

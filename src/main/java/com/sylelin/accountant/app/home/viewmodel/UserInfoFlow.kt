@@ -13,6 +13,6 @@ class UserInfoFlow(
     private val upstream: Flow<CommonResponse<UserInfoData>>,
 ) : Flow<UserInfoData> {
     override suspend fun collect(collector: FlowCollector<UserInfoData>) {
-        upstream.collect(UserInfoCollector(collector))
+        upstream.collect(UserInfoMapCollector(collector))
     }
 }

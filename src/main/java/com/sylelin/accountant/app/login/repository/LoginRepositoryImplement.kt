@@ -116,7 +116,7 @@ class LoginRepositoryImplement(
     override fun sendSmsVerification(phoneNumber: String, type: Int, countryCode: String): Flow<CommonResponse<Any>> {
         return loginService.sendSmsCode(
             SendSmsCodeRequest(
-                mobile = phoneNumber,
+                phoneNumber = phoneNumber,
                 type = type,
                 countryCode = countryCode,
             )
@@ -158,7 +158,7 @@ class LoginRepositoryImplement(
             VerifySmsCodeRequest(
                 email = email,
                 code = code,
-                mobile = phone,
+                phone = phone,
                 type = type,
                 password = password,
                 deviceId = deviceId,
@@ -256,7 +256,7 @@ class LoginRepositoryImplement(
                     throw InvalidTokenException()
                 }
                 return@flatMapConcat loginService.boundEmail(
-                    auth = token,
+                    header = token,
                     boundEmailRequest = BoundEmailRequest(email, emailVerifyCode, mobileVerifyCode)
                 ).flowOn(Dispatchers.IO)
             }
@@ -266,7 +266,7 @@ class LoginRepositoryImplement(
 
     override fun checkUserNameApi(username: String): Flow<CommonResponse<CheckUsernameResponse>> {
         return loginService.checkUsername(
-            body = CheckUsernameRequestBody(username)
+            request = CheckUsernameRequestBody(username)
         ).flowOn(Dispatchers.IO)
     }
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.adapter.AuthViewPagerAdapter
 import com.sylelin.accountant.app.common.enumClass.SecurityLockType

@@ -25,11 +25,10 @@ class AuthFragmentDirections private constructor() {
         val password: String? = "null",
         val deviceId: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loginFragment_to_loginVerificationFragment
+        override fun getActionId(): Int = R.id.action_loginFragment_to_loginVerificationFragment
 
-        override val arguments: Bundle
-            @SuppressLint("WrongConstant")
-            get() {
+        @SuppressLint("WrongConstant")
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changing the returned Bundle does not
                 // affect this object. Each key must match the argument name the destination reads,
                 // or that value is dropped.
@@ -50,10 +49,9 @@ class AuthFragmentDirections private constructor() {
         val phoneNumber: String = "",
         val countryCode: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loginFragment_to_firstTimeLoginFragment
+        override fun getActionId(): Int = R.id.action_loginFragment_to_firstTimeLoginFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("phoneNumber", this.phoneNumber)
                 result.putString("countryCode", this.countryCode)
@@ -65,11 +63,10 @@ class AuthFragmentDirections private constructor() {
         val password: String? = "null",
         val deviceId: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loginFragment_to_phoneNumberSettingFragment
+        override fun getActionId(): Int = R.id.action_loginFragment_to_phoneNumberSettingFragment
 
-        override val arguments: Bundle
-            @SuppressLint("WrongConstant")
-            get() {
+        @SuppressLint("WrongConstant")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("password", this.password)
                 result.putString("deviceId", this.deviceId)
@@ -86,11 +83,10 @@ class AuthFragmentDirections private constructor() {
         val showBackButton: Boolean = true,
         val securityLockType: SecurityLockType = SecurityLockType.RESET
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loginFragment_to_securityLockFragment
+        override fun getActionId(): Int = R.id.action_loginFragment_to_securityLockFragment
 
-        override val arguments: Bundle
-            @SuppressLint("WrongConstant")
-            get() {
+        @SuppressLint("WrongConstant")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("navigationActionId", this.navigationActionId)
                 result.putBoolean("showBackButton", this.showBackButton)
@@ -115,11 +111,10 @@ class AuthFragmentDirections private constructor() {
         val password: String? = "null",
         val deviceId: String? = "null"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_registerFragment_to_phoneNumberSettingFragment
+        override fun getActionId(): Int = R.id.action_registerFragment_to_phoneNumberSettingFragment
 
-        override val arguments: Bundle
-            @SuppressLint("WrongConstant")
-            get() {
+        @SuppressLint("WrongConstant")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("password", this.password)
                 result.putString("deviceId", this.deviceId)
@@ -136,11 +131,10 @@ class AuthFragmentDirections private constructor() {
         val showBackButton: Boolean = true,
         val securityLockType: SecurityLockType = SecurityLockType.RESET
     ) : NavDirections {
-        override val actionId: Int = R.id.action_authFragment_to_securityLockFragment
+        override fun getActionId(): Int = R.id.action_authFragment_to_securityLockFragment
 
-        override val arguments: Bundle
-            @SuppressLint("WrongConstant")
-            get() {
+        @SuppressLint("WrongConstant")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("navigationActionId", this.navigationActionId)
                 result.putBoolean("showBackButton", this.showBackButton)

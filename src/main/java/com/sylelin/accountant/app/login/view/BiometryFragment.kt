@@ -34,7 +34,7 @@ class BiometryFragment : BaseFragment() {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             super.onAuthenticationSucceeded(result)
             shareViewModel.updateBiometrics(1)
-            shareViewModel.setNotificationstate(BiometricOpenState.OPEN)
+            shareViewModel.notificationstate = BiometricOpenState.OPEN
             findNavController().navigate(BiometryFragmentDirections.actionRegisterFragmentToHomeFragment())
         }
 
@@ -52,11 +52,11 @@ class BiometryFragment : BaseFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.apply {
-            isShowToolbar().value = true
+            isShowToolbar.value = true
             toolbarTitle.value = getString(R.string.security_lock)
-            isShowBackButton().value = false
+            isShowBackButton.value = false
         }
         return createDataBindingView(inflater, container)
     }

@@ -12,14 +12,13 @@ class FirstTimeLoginExplainFragmentDirections private constructor() {
         val phoneNumber: String? = "null",
         val countryCode: String? = "null"
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_firstTimeLoginFragment_to_resetPasswordFragment
+        override fun getActionId(): Int =
+            R.id.action_firstTimeLoginFragment_to_resetPasswordFragment
 
         /**
          * A new Bundle is built on each read of arguments.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("phoneNumber", this.phoneNumber)
                 result.putString("countryCode", this.countryCode)
@@ -30,11 +29,10 @@ class FirstTimeLoginExplainFragmentDirections private constructor() {
     private data class ActionFirstTimeLoginFragmentToAuthFragment(
         val referralCode: String = ""
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_firstTimeLoginFragment_to_authFragment
+        override fun getActionId(): Int =
+            R.id.action_firstTimeLoginFragment_to_authFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("referralCode", this.referralCode)
                 return result

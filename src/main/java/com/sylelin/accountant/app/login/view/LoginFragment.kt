@@ -27,7 +27,7 @@ class LoginFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, loginViewModel)
+        processToastSource(loginViewModel)
 
         // Toolbar and bottom bar visibility is shared state, so later screens must show them again
         // themselves.

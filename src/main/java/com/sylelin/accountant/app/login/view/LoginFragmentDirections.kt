@@ -23,10 +23,9 @@ class LoginFragmentDirections private constructor() {
     val password: String? = "null",
     val deviceId: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_loginVerificationFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_loginVerificationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing a returned bundle never alters this
         // object or later reads.
         val result = Bundle()
@@ -47,10 +46,9 @@ class LoginFragmentDirections private constructor() {
     val phoneNumber: String = "",
     val countryCode: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_firstTimeLoginFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_firstTimeLoginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phoneNumber", this.phoneNumber)
         result.putString("countryCode", this.countryCode)
@@ -62,10 +60,9 @@ class LoginFragmentDirections private constructor() {
     val password: String? = "null",
     val deviceId: String? = "null"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_phoneNumberSettingFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_phoneNumberSettingFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("password", this.password)
         result.putString("deviceId", this.deviceId)
@@ -78,10 +75,9 @@ class LoginFragmentDirections private constructor() {
     val showBackButton: Boolean = true,
     val securityLockType: SecurityLockType = SecurityLockType.RESET
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_securityLockFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_securityLockFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("navigationActionId", this.navigationActionId)
         result.putBoolean("showBackButton", this.showBackButton)

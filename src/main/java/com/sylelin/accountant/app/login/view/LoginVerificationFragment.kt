@@ -39,7 +39,7 @@ class LoginVerificationFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // Set on every view creation, so returning from the back stack restores this screen's
         // chrome.
         shareViewModel.isShowToolbar.value = true
@@ -70,7 +70,6 @@ class LoginVerificationFragment : Fragment() {
         viewModel.onCanNotGetVerificationClick
             .onEach {
                 navigateTo(
-                    this,
                     R.id.action_loginVerificationFragment_to_canNotGetVerificationCodeFragment)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)

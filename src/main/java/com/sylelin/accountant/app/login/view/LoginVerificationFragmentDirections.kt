@@ -17,14 +17,13 @@ class LoginVerificationFragmentDirections private constructor() {
     public val showBackButton: Boolean = true,
     public val securityLockType: SecurityLockType = SecurityLockType.RESET
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_loginVerificationFragment_to_securityLockFragment
+    public override fun getActionId(): Int =
+      R.id.action_loginVerificationFragment_to_securityLockFragment
 
     /**
      * A new Bundle is built on every read, so edits to a returned bundle are not kept.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These bundle keys must match the argument names the destination reads.
         result.putInt("navigationActionId", this.navigationActionId)

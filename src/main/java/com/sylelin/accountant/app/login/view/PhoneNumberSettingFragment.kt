@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.enumClass.PhoneVerificationType
@@ -39,7 +39,7 @@ class PhoneNumberSettingFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // Toolbar and bottom-bar flags live in the activity-scoped shared view model, so this
         // screen sets them every time its view is created; other screens set them the same way.
         shareViewModel.isShowToolbar.value = true
@@ -64,9 +64,9 @@ class PhoneNumberSettingFragment : Fragment() {
         // Credentials and the verification type are pushed before binding, so the bound view model
         // already knows it is in set-phone-number mode.
         viewModel.apply {
-            setPassword(args.password)
-            setDeviceId(args.deviceId)
-            setPhoneVerificationType(PhoneVerificationType.SET_PHONE_NUMBER)
+            password = args.password
+            deviceId = args.deviceId
+            phoneVerificationType = PhoneVerificationType.SET_PHONE_NUMBER
             confirmButtonText.value = getString(R.string.confirm)
             // Collected on the view lifecycle, so collection stops when the view is destroyed and
             // a recreated view does not stack extra collectors.

@@ -25,7 +25,7 @@ class PolicyFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // The shared view model is activity-scoped, so these toolbar and bottom bar flags also
         // reach the activity and later fragments.

@@ -31,7 +31,7 @@ class RegisterFragment : Fragment() {
     ): View {
         // Toast handling is wired up before the view is built, for the same view model that the
         // binding gets.
-        processToastSource(this,viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
 
     }

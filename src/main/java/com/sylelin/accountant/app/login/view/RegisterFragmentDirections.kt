@@ -17,11 +17,11 @@ class RegisterFragmentDirections private constructor() {
         val password: String? = "null",
         val deviceId: String? = "null"
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_registerFragment_to_phoneNumberSettingFragment
+        override fun getActionId(): Int =
+            R.id.action_registerFragment_to_phoneNumberSettingFragment
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle =
+            Bundle().apply {
                 // Omitted values arrive as the text "null", not as a null value, under these exact
                 // keys.
                 putString("password",password)

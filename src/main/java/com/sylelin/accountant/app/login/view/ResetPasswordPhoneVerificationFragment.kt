@@ -36,7 +36,7 @@ class ResetPasswordPhoneVerificationFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.run {
             // Set on every view creation, so returning to this screen shows the toolbar and hides
             // the bottom bar again.

@@ -34,6 +34,11 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+/**
+ * Compile-time constant, so its value is inlined wherever it is used.
+ */
+const val INPUT_RULE_COUNT = 5
+
 class SetNewPasswordFragment : Fragment() {
     private val viewModel by viewModel<SetNewPasswordViewModel>()
     private val shareViewModel by sharedViewModel<ShareViewModel>()

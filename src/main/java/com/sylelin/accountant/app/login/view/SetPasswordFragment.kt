@@ -49,7 +49,7 @@ class SetPasswordFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The shared view model owns the activity chrome: this screen shows the toolbar with its
         // title and hides the bottom bar.
         shareViewModel.isShowToolbar.value = true

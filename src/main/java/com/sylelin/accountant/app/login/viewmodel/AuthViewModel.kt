@@ -76,7 +76,7 @@ class AuthViewModel(
     fun onAllShareFlowCollected() {
         loginRepository.isLogin()
             .filter { it }
-            .flatMapConcat { loginRepository.hasSecurityPassword }
+            .flatMapConcat { loginRepository.getHasSecurityPassword() }
             .onEach { _alreadyLoggedIn.emit(it) }
             .launchIn(viewModelScope)
     }

@@ -7,7 +7,7 @@ class CheckUsernameResultCollector(private val viewModel: ResetPasswordViewModel
     FlowCollector<CheckUsernameResponse> {
     override suspend fun emit(value: CheckUsernameResponse) {
         // The result is stored before the success event fires, so listeners can read it.
-        viewModel.setCheckUsernameResult(value)
+        viewModel.checkUsernameResult = value
         viewModel.emitLoading(false)
         viewModel._onCheckUsernameSuccess.emit(Unit)
     }

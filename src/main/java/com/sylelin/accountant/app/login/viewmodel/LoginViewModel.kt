@@ -91,8 +91,8 @@ class LoginViewModel(
             .flatMapConcat { deviceID ->
                 loginRepository.login(
                     LoginRequest(
-                        loginName = userName.value,
-                        area = "",
+                        username = userName.value,
+                        countryCode = "",
                         mobile = "",
                         password = password.value.trim().toMD5(),
                         deviceId = deviceID.toString()
@@ -105,11 +105,11 @@ class LoginViewModel(
                 emitLoading(false)
             }.onEach {
                 emitLoading(false)
-                if (it.isSuccess().not()) {
+                if (it.isSuccess.not()) {
                     emitFailedDialog(it.msg)
                 }
             }
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .map { it.data }
             .onEach { loginData ->
                 // Persist the token only when the login returned a non-empty one

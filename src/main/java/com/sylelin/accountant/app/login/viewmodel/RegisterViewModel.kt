@@ -93,7 +93,7 @@ class RegisterViewModel(
         viewModelScope.launch {
 
             loginRepository
-                .deviceId
+                .getDeviceId()
                 .filterNotNull()
                 .flatMapConcat {
 
@@ -113,11 +113,11 @@ class RegisterViewModel(
                     emitFailedDialog(it.error().msg)
                 }
                 .onEach {
-                    if (!it.isSuccess()) {
+                    if (!it.isSuccess) {
                         emitFailedDialog(it.msg)
                     }
                 }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .flatMapConcat {
                     loginRepository.saveToken(it.data.auth.toString())
                 }

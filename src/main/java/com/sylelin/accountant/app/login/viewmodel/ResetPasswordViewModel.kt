@@ -60,11 +60,11 @@ class ResetPasswordViewModel(
     val verifyValue = MutableStateFlow("")
     val inputVerifyCode = MutableStateFlow("")
 
-    private val _onCheckUsernameSuccess = MutableSharedFlow<Unit>()
+    internal val _onCheckUsernameSuccess = MutableSharedFlow<Unit>()
     val onCheckUsernameSuccess: SharedFlow<Unit> = _onCheckUsernameSuccess
 
 
-    private val _onVerifyCodeResetPwdSuccess = MutableSharedFlow<Unit>()
+    internal val _onVerifyCodeResetPwdSuccess = MutableSharedFlow<Unit>()
     val onVerifyCodeResetPwdSuccess: SharedFlow<Unit> = _onVerifyCodeResetPwdSuccess
 
     val countdown = MutableStateFlow(0L)
@@ -123,14 +123,14 @@ class ResetPasswordViewModel(
      */
     private fun verifyPhoneNumberSource(): Flow<CommonResponse<TokenData>> =
         loginRepository.verifySmsCode(
-            verificationCode.value.trim(), phoneNumber.value.trim(), userSource = currentSelectedCountryCode.value
+            verificationCode.value.trim(), phoneNumber.value.trim(), countryCode = currentSelectedCountryCode.value
         ).onEach {
             // Failures show a dialog here and are then dropped by the filter, so only successes
             // reach confirmVerificationClick.
-            if (it.isSuccess())
+            if (it.isSuccess)
                 return@onEach
             emitFailedDialog(it.msg)
-        }.filter { it.isSuccess() }
+        }.filter { it.isSuccess }
             .onEach { confirmVerificationClick.emit(Unit) }
             .catch {
                 // Every error is logged; only an invalid token also shows a toast, and any other
@@ -154,9 +154,9 @@ class ResetPasswordViewModel(
                 }
                 .onEach {
                     emitLoading(false)
-                    if (!it.isSuccess()) emitFailedDialog(it.msg)
+                    if (!it.isSuccess) emitFailedDialog(it.msg)
                 }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .flatMapConcat { flowOf(it) }
                 .onEach { emitToast(it.msg) }
                 .collect()
@@ -173,9 +173,9 @@ class ResetPasswordViewModel(
                 }
                 .onEach {
                     emitLoading(false)
-                    if (!it.isSuccess()) emitFailedDialog(it.msg)
+                    if (!it.isSuccess) emitFailedDialog(it.msg)
                 }
-                .filter { it.isSuccess() && it.data != null }
+                .filter { it.isSuccess && it.data != null }
                 .map { it.data!! }
                 .collect {
                     // Stored before the event is emitted so that listeners can read it.
@@ -188,16 +188,16 @@ class ResetPasswordViewModel(
     fun performVerify() {
         viewModelScope.launch {
             emitLoading(true)
-            loginRepository.verifySmsCode(verifyEmail.value, inputVerifyCode.value, verifyPhoneNumber.value, userSource = verifyCountryCode.value)
+            loginRepository.verifySmsCode(verifyEmail.value, inputVerifyCode.value, verifyPhoneNumber.value, countryCode = verifyCountryCode.value)
                 .catch {
                     emitLoading(false)
                     Timber.e(it)
                 }
                 .onEach {
                     emitLoading(false)
-                    if (!it.isSuccess()) emitFailedDialog(it.msg)
+                    if (!it.isSuccess) emitFailedDialog(it.msg)
                 }
-                .filter { it.isSuccess() && it.data != null }
+                .filter { it.isSuccess && it.data != null }
                 .map { it.data!! }
                 .collect {
                     _onVerifyCodeResetPwdSuccess.emit(Unit)
@@ -224,9 +224,9 @@ class ResetPasswordViewModel(
                 }
                 .onEach {
                     emitLoading(false)
-                    if (!it.isSuccess()) emitFailedDialog(it.msg)
+                    if (!it.isSuccess) emitFailedDialog(it.msg)
                 }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .flatMapConcat { flowOf(it) }
                 .onEach { emitToast(it.msg) }
                 .collect()
@@ -243,9 +243,9 @@ class ResetPasswordViewModel(
                 }
                 .onEach {
                     emitLoading(false)
-                    if (!it.isSuccess()) emitFailedDialog(it.msg)
+                    if (!it.isSuccess) emitFailedDialog(it.msg)
                 }
-                .filter { it.isSuccess() }
+                .filter { it.isSuccess }
                 .flatMapConcat { flowOf(it) }
                 .onEach { emitToast(it.msg) }
                 .collect()

@@ -9,7 +9,7 @@ class ResetPasswordViewModelEmailVerifyCodeFilterCollector(
 ) : FlowCollector<CommonResponse<Any>> {
     override suspend fun emit(value: CommonResponse<Any>) {
         // Only successful responses are passed on; anything else is dropped without emitting.
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             collector.emit(value)
         }
     }

@@ -96,7 +96,7 @@ class SetNewPasswordViewModel(
     fun onNextButtonClick() = viewModelScope.launch {
         loginRepository.setPassword(
             ChangePasswordRequest(
-                phoneNumber = phoneNumber ?: "",
+                mobile = phoneNumber ?: "",
                 oldPassword = oldPassword.value.trim().toMD5(),
                 newPassword = newPassword.value.trim().toMD5(),
                 countryCode = countryCode ?: ""
@@ -104,11 +104,11 @@ class SetNewPasswordViewModel(
         )
             // Reports failed responses as API errors and only lets successful ones through
             .filter { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     Timber.e(response.msg)
                     _onApiErrorSource.emit(response.msg)
                 }
-                response.isSuccess()
+                response.isSuccess
             }
             .onEach {
                 onSetPasswordSuccess.emit(Unit)

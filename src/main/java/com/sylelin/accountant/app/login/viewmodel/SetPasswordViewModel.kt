@@ -99,11 +99,11 @@ class SetPasswordViewModel(
                 loginRepository.resetPassword(email, confirmNewPassword.value.trim().toMD5(), mobile, countryCode)
             }
             .filter { commonResponse: CommonResponse<Any> ->
-                if (!commonResponse.isSuccess()) {
+                if (!commonResponse.isSuccess) {
                     Timber.e(commonResponse.msg)
                     emitToast(commonResponse.msg)
                 }
-                return@filter commonResponse.isSuccess()
+                return@filter commonResponse.isSuccess
             }
             .onEach { onSetPasswordSuccess.emit(Unit) }
             .catch {

@@ -85,7 +85,7 @@ class HomeRepository(
                 throw InvalidTokenException()
             else service.vipServiceList(
                 token = it,
-                body = VipServiceRequest(type)
+                vipServiceRequest = VipServiceRequest(type)
             ).flowOn(Dispatchers.IO)
         }.flowOn(Dispatchers.IO)
     }

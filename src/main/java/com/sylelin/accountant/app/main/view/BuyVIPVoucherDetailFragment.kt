@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.main.viewmodel.UserBuyVipVoucherViewModel
@@ -25,7 +25,7 @@ class BuyVIPVoucherDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this,viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.transaction_detail)

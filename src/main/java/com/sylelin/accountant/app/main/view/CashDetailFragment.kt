@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.main.viewmodel.CashDetailViewModel
@@ -31,10 +31,10 @@ class CashDetailFragment : BaseFragment() {
 
         // Toolbar and bar state are set each time the view is created, so returning to this screen
         // shows the toolbar, title and back button again with the bottom bar hidden.
-        shareViewModel.isShowToolbar().value = true
+        shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.transaction_detail)
-        shareViewModel.isShowBottomBar().value = false
-        shareViewModel.isShowBackButton().value = true
+        shareViewModel.isShowBottomBar.value = false
+        shareViewModel.isShowBackButton.value = true
 
         return createDataBindingView(inflater, container)
     }
@@ -53,7 +53,7 @@ class CashDetailFragment : BaseFragment() {
 
         // Collected in the view's lifecycle scope, so collection stops when the view is destroyed;
         // the screenshot is saved before the shared view model is told.
-        viewModel.getScreenShot().onEach{
+        viewModel.screenShot.onEach{
             saveScreenshot()
             shareViewModel.onScreenShotClick()
         }.launchIn(viewLifecycleOwner.lifecycleScope)

@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.main.view
 
+import androidx.fragment.app.Fragment
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModel
 import com.sylelin.accountant.app.main.viewmodel.FilterTransactionListViewModelV2
@@ -17,5 +18,5 @@ internal class CurrencyDetailsFilterViewModelProvider(
      * Each call resolves FilterTransactionListViewModelV2 through Koin in the store given by
      * owner; null qualifier or parameters are passed on as null.
      */
-    override fun invoke(): ViewModel = callbacks.getViewModel(qualifier, FilterTransactionListViewModelV2::class, owner, parameters)
+    override fun invoke(): ViewModel = (callbacks as Fragment).getViewModel<FilterTransactionListViewModelV2>(qualifier, owner, parameters)
 }

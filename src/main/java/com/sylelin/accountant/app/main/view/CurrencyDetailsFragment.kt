@@ -33,13 +33,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CurrencyDetailsFragment : Fragment() {
 
 
-    private val args : CurrencyDetailsFragmentArgs by navArgs()
+    val args : CurrencyDetailsFragmentArgs by navArgs()
     /**
      * viewModel() is scoped to this fragment, while sharedViewModel() returns the activity-scoped
      * instance that owns the toolbar state.
      */
     private val viewModel : CurrencyDetailsViewModel by viewModel()
-    private val shareViewModel : ShareViewModel by sharedViewModel()
+    val shareViewModel : ShareViewModel by sharedViewModel()
     private val mainViewModel : Main2ViewModel by viewModel()
     private val tranViewModel : FilterTransactionListViewModelV2 by viewModel()
 
@@ -49,7 +49,7 @@ class CurrencyDetailsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The shared toolbar is configured before the view is built, and a null title falls back
         // to an empty string.
         shareViewModel.isShowToolbar.value = true
@@ -94,10 +94,10 @@ class CurrencyDetailsFragment : Fragment() {
             // filter below stops it, so navigation only happens once the password is set.
             if(!it){
                 val dialog = ResultDialogFragment(
-                    type = ResultDialogType.ALERT,
-                    title = getString(R.string.first_set_up_funds_password),
-                    actionLabel = getString(R.string.setting),
-                    action = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToSetFundsPasswordFragment()) }
+                    dialogType = ResultDialogType.ALERT,
+                    tipMessage = getString(R.string.first_set_up_funds_password),
+                    buttonText = getString(R.string.setting),
+                    onCompleted = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToFirstSetUpFundsPasswordFragment()) }
                 )
                 dialog.show(this)
             }
@@ -122,10 +122,10 @@ class CurrencyDetailsFragment : Fragment() {
         viewModel.swapButtonClick.flatMapConcat { viewModel.checkFundsPassword() }.onEach {
             if(!it){
                 val dialog = ResultDialogFragment(
-                    type = ResultDialogType.ALERT,
-                    title = getString(R.string.first_set_up_funds_password),
-                    actionLabel = getString(R.string.setting),
-                    action = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToSetFundsPasswordFragment()) }
+                    dialogType = ResultDialogType.ALERT,
+                    tipMessage = getString(R.string.first_set_up_funds_password),
+                    buttonText = getString(R.string.setting),
+                    onCompleted = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToFirstSetUpFundsPasswordFragment()) }
                 )
                 dialog.show(this)
             }
@@ -152,10 +152,10 @@ class CurrencyDetailsFragment : Fragment() {
             .flatMapConcat { viewModel.checkFundsPassword() }.onEach {
                 if(!it){
                     val dialog = ResultDialogFragment(
-                        type = ResultDialogType.ALERT,
-                        title = getString(R.string.first_set_up_funds_password),
-                        actionLabel = getString(R.string.setting),
-                        action = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToSetFundsPasswordFragment()) }
+                        dialogType = ResultDialogType.ALERT,
+                        tipMessage = getString(R.string.first_set_up_funds_password),
+                        buttonText = getString(R.string.setting),
+                        onCompleted = { findNavController().navigate(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToFirstSetUpFundsPasswordFragment()) }
                     )
                     dialog.show(this)
             }
@@ -188,18 +188,18 @@ class CurrencyDetailsFragment : Fragment() {
 
         binding.viewModel = viewModel
 
-        mainViewModel.setCurrency(args.cryptoListElement.title)
+        mainViewModel.currency = args.cryptoListElement.title
 
         // Trade types not listed here are ignored, so a click on them does nothing.
         mainViewModel.onTransactionClicked.onEach { element ->
 
             when (element.tradeType) {
                 TradeTypeStatus.TRANSFER.value -> {
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToSwapDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToSwapDetailFragment(element).launch(this)
 
                 }
                 TradeTypeStatus.VIRTUAL_CURRENCY.value -> {
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToVirtualCurrencyDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToVirtualCurrencyDetailFragment(element).launch(this)
 
                 }
                 TradeTypeStatus.IN_APP_TRANSFER.value -> {
@@ -211,23 +211,23 @@ class CurrencyDetailsFragment : Fragment() {
                             ignoreCase = false
                         )
                     ) {
-                        launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToShoppingDetailFragment(element),this)
+                        CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToShoppingDetailFragment(element).launch(this)
 
                     } else {
-                        launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToInAppTransferDetailFragment(element),this)
+                        CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToInAppTransferDetailFragment(element).launch(this)
                     }
                 }
                 TradeTypeStatus.CASH.value -> {
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToCashDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToCashDetailFragment(element).launch(this)
                 }
                 TradeTypeStatus.WEALTH_MANAGEMENT.value ->{
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToWealthManagementDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToWealthManagementDetailFragment(element).launch(this)
                 }
                 TradeTypeStatus.REWARD_LEVEL_UPGRADE.value ->{
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToRewardLevelUpgradeDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToRewardLevelUpgradeDetailFragment(element).launch(this)
                 }
                 TradeTypeStatus.USER_BUY_VIP_VOUCHER.value ->{
-                    launch(CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToBuyVIPVoucherDetailFragment(element),this)
+                    CurrencyDetailsFragmentDirections.actionCurrencyDetailsFragmentToBuyVIPVoucherDetailFragment(element).launch(this)
                 }
                 else -> {
 
@@ -242,10 +242,10 @@ class CurrencyDetailsFragment : Fragment() {
 
             // The filter values are copied before the list is cleared and reset to page 1, so that
             // getBalanceList() requests the first page with the new filter.
-            viewModel.setTradeType(tranViewModel.tradeType.value)
-            viewModel.setStatus(tranViewModel.status.value)
+            viewModel.tradeType = tranViewModel.tradeType.value
+            viewModel.status = tranViewModel.status.value
             viewModel.clearList.value = true
-            viewModel.setPage(1)
+            viewModel.page = 1
             viewModel.getBalanceList()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 

@@ -329,6 +329,20 @@ class CurrencyDetailsFragmentDirections private constructor() {
     }
   }
 
+  // Top-up is the online recharge screen; the graph has no action for it from here, so the
+  // destination id is navigated to directly, as RechargeNavigator does.
+  private data class ActionCurrencyDetailsFragmentToTopupFragment(
+    val currency: String = ""
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.rechargeOnlineFragment
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("currency", this.currency)
+      return result
+    }
+  }
+
   /**
    * The factories are the only way to obtain these actions. Each one returns the NavDirections
    * interface, so callers never depend on the private classes.
@@ -415,5 +429,8 @@ class CurrencyDetailsFragmentDirections private constructor() {
     fun actionCurrencyDetailsFragmentToBuyVIPVoucherDetailFragment(balanceListDetailElement:
         BalanceListDetailElement): NavDirections =
         ActionCurrencyDetailsFragmentToBuyVIPVoucherDetailFragment(balanceListDetailElement)
+
+    fun actionCurrencyDetailsFragmentToTopupFragment(currency: String = ""): NavDirections =
+        ActionCurrencyDetailsFragmentToTopupFragment(currency)
   }
 }

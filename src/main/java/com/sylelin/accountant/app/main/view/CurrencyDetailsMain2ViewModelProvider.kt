@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.main.view
 
+import androidx.fragment.app.Fragment
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModel
 import com.sylelin.accountant.app.main.viewmodel.Main2ViewModel
@@ -17,5 +18,5 @@ internal class CurrencyDetailsMain2ViewModelProvider(
      * Each call resolves Main2ViewModel through Koin in the store of whatever owner returns;
      * qualifier and parameters may be null.
      */
-    override fun invoke(): ViewModel = callbacks.getViewModel(qualifier, Main2ViewModel::class, owner, parameters)
+    override fun invoke(): ViewModel = (callbacks as Fragment).getViewModel<Main2ViewModel>(qualifier, owner, parameters)
 }

@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.main.view
 
+import androidx.fragment.app.Fragment
 import android.content.ComponentCallbacks
 import com.sylelin.accountant.app.main.viewmodel.CurrencyDetailsViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -16,5 +17,5 @@ fun ComponentCallbacks.CurrencyDetailsViewModelLambda(
     owner: () -> ViewModelOwner,
     parameters: () -> ParametersHolder
 ) = fun(): CurrencyDetailsViewModel {
-    return getViewModel(qualifier, CurrencyDetailsViewModel::class, owner, parameters)
+    return (this as Fragment).getViewModel<CurrencyDetailsViewModel>(qualifier, owner, parameters)
 }

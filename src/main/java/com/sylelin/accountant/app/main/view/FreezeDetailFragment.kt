@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.main.viewmodel.FreezeDetailViewModel
@@ -24,7 +24,7 @@ class FreezeDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // These values live in the shared view model, so they are set again on every view
         // creation. Otherwise whatever the previous screen set stays in place.
         shareViewModel.isShowToolbar.value = true

@@ -46,7 +46,7 @@ class MainFragment : Fragment() {
     ): View {
         // Wire up toasts before the view exists so messages from the view model are not left
         // without a handler.
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // This screen always shows the toolbar and bottom bar; other screens may hide them through
         // the shared view model.
         shareViewModel.isShowToolbar.value = true
@@ -67,14 +67,13 @@ class MainFragment : Fragment() {
         // All collectors use the view lifecycle scope, so they are cancelled when the view is
         // destroyed and attached again on the next onCreateView.
         viewModel.showErrorDialog.onEach {
-            show(
+            (
                 ResultDialogFragment(
                     ResultDialogType.FAILED,
                     it,
                     getString(R.string.next),
-                ),
-                this,
-            )
+                )
+            ).show(this)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.updateAvatar.onEach {
@@ -91,7 +90,7 @@ class MainFragment : Fragment() {
                 // collect suspends this click's handling until isSetupFundsPwYet completes, so the
                 // next recharge click is not processed before then; every value it emits either
                 // navigates or shows the alert.
-                viewModel.isSetupFundsPwYet.onEach {
+                viewModel.isSetupFundsPwYet().onEach {
                     if (it) {
                         val action =
                             (MainFragmentDirections.actionMainFragment2ToChooseTransactionTypeFragment(
@@ -99,7 +98,7 @@ class MainFragment : Fragment() {
                             ))
                         findNavController().navigate(action)
                     } else {
-                        show(ResultDialogFragment(
+                        (ResultDialogFragment(
                             ResultDialogType.ALERT,
                             getString(R.string.first_set_up_funds_password),
                             getString(R.string.setting),
@@ -107,7 +106,7 @@ class MainFragment : Fragment() {
                             // The dialog's button leads to the funds-password setup screen instead
                             // of the requested action.
                             findNavController().navigate(R.id.action_mainFragment2_to_firstSetUpFundsPasswordFragment)
-                        }, this)
+                        }).show(this)
                     }
                 }.collect()
             }
@@ -127,19 +126,19 @@ class MainFragment : Fragment() {
 
         viewModel.withdrawButtonClick
             .flatMapConcat {
-                viewModel.isSetupFundsPwYet
+                viewModel.isSetupFundsPwYet()
             }
             .onEach {
                 // A false value only shows the alert; the filter below then stops it, so
                 // navigation happens only for true.
                 if (!it) {
-                    show(ResultDialogFragment(
+                    (ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting),
                     ) {
                         findNavController().navigate(R.id.action_mainFragment2_to_firstSetUpFundsPasswordFragment)
-                    }, this)
+                    }).show(this)
                 }
             }
             .filter { it }
@@ -154,17 +153,17 @@ class MainFragment : Fragment() {
 
         viewModel.casinoMemberButtonClick
             .flatMapConcat {
-                viewModel.isSetupFundsPwYet
+                viewModel.isSetupFundsPwYet()
             }
             .onEach {
                 if (!it) {
-                    show(ResultDialogFragment(
+                    (ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting),
                     ) {
                         findNavController().navigate(R.id.action_mainFragment2_to_firstSetUpFundsPasswordFragment)
-                    }, this)
+                    }).show(this)
                 }
             }
             .filter { it }
@@ -178,17 +177,17 @@ class MainFragment : Fragment() {
 
         viewModel.swapButtonClick
             .flatMapConcat {
-                viewModel.isSetupFundsPwYet
+                viewModel.isSetupFundsPwYet()
             }
             .onEach {
                 if (!it) {
-                    show(ResultDialogFragment(
+                    (ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting),
                     ) {
                         findNavController().navigate(R.id.action_mainFragment2_to_firstSetUpFundsPasswordFragment)
-                    }, this)
+                    }).show(this)
                 }
             }
             .filter { it }
@@ -218,7 +217,7 @@ class MainFragment : Fragment() {
                     TradeTypeStatus.TRANSFER.value -> {
                         val action =
                             MainFragmentDirections.actionMainFragment2ToSwapDetailFragment(it)
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     TradeTypeStatus.VIRTUAL_CURRENCY.value -> {
@@ -226,7 +225,7 @@ class MainFragment : Fragment() {
                             MainFragmentDirections.actionMainFragment2ToVirtualCurrencyDetailFragment(
                                 it
                             )
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     TradeTypeStatus.IN_APP_TRANSFER.value -> {
@@ -237,20 +236,20 @@ class MainFragment : Fragment() {
                                 TransactionListFragmentDirections.actionTransactionListFragmentToShoppingDetailFragment(
                                     it
                                 )
-                            launch(action, this)
+                            action.launch(this)
                         } else {
                             val action =
                                 TransactionListFragmentDirections.actionTransactionListFragmentToInAppTransferDetailFragment(
                                     it
                                 )
-                            launch(action, this)
+                            action.launch(this)
                         }
                     }
 
                     TradeTypeStatus.CASH.value -> {
                         val action =
                             MainFragmentDirections.actionMainFragment2ToCashDetailFragment(it)
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     TradeTypeStatus.WEALTH_MANAGEMENT.value -> {
@@ -258,7 +257,7 @@ class MainFragment : Fragment() {
                             MainFragmentDirections.actionMainFragment2ToWealthManagementDetailFragment(
                                 it
                             )
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     TradeTypeStatus.REWARD_LEVEL_UPGRADE.value -> {
@@ -266,7 +265,7 @@ class MainFragment : Fragment() {
                             MainFragmentDirections.actionMainFragment2ToRewardLevelUpgradeDetailFragment(
                                 it
                             )
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     TradeTypeStatus.USER_BUY_VIP_VOUCHER.value -> {
@@ -274,7 +273,7 @@ class MainFragment : Fragment() {
                             MainFragmentDirections.actionMainFragment2ToBuyVIPVoucherDetailFragment(
                                 it
                             )
-                        launch(action, this)
+                        action.launch(this)
                     }
 
                     else -> {

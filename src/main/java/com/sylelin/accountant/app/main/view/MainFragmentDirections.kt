@@ -28,15 +28,14 @@ class MainFragmentDirections private constructor() {
          * NavController rejects this id, with IllegalArgumentException, if it is neither an action
          * of the current destination nor a destination in the graph.
          */
-        override val actionId: Int = R.id.action_mainFragment2_to_swapDetailFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_swapDetailFragment
 
         /**
          * The casts below only run after isAssignableFrom has confirmed the interface, so they
          * cannot fail at runtime even though the declared types do not show it.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments, so changes made to one
                 // returned bundle never reach the next.
                 val result = Bundle()
@@ -66,11 +65,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToFreezeDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_freezeDetailFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_freezeDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -89,11 +87,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToCashDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_cashDetailFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_cashDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -112,12 +109,11 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToWealthManagementDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_mainFragment2_to_WealthManagementDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -136,12 +132,11 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToRewardLevelUpgradeDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_mainFragment2_to_RewardLevelUpgradeDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -160,12 +155,11 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToBuyVIPVoucherDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_mainFragment2_to_BuyVIPVoucherDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -184,11 +178,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToInAppTransferDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_inAppTransferDetailFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_inAppTransferDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -207,11 +200,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToVirtualCurrencyDetailFragment(
         val balanceListDetailElement: BalanceListDetailElement
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_virtualCurrencyDetailFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_virtualCurrencyDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BalanceListDetailElement::class.java)) {
                     result.putParcelable("balanceListDetailElement",
@@ -234,11 +226,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToVerificationKYCFragment(
         val kycType: VerifyStatus = VerifyStatus.NOT_ACTIVATED
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_verificationKYCFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_verificationKYCFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Unlike the other actions, this one has no final else. If VerifyStatus implements
                 // neither interface, the bundle is returned without a "kycType" entry and no
@@ -255,11 +246,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToUserCenterFragment(
         val isFromNotification: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_userCenterFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_userCenterFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Primitive arguments go straight into the bundle with no type check, so this
                 // getter never throws.
@@ -277,12 +267,11 @@ class MainFragmentDirections private constructor() {
         val defaultCurrencyFirst: String = "USD",
         val defaultCurrencyLast: String = "USDT-ERC20"
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_mainFragment2_to_ownAccountFundsTransferFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("defaultCurrencyFirst", this.defaultCurrencyFirst)
                 result.putString("defaultCurrencyLast", this.defaultCurrencyLast)
@@ -296,12 +285,11 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToChooseTransferMoneyToOtherSelectionFragment(
         val cryptoListElement: CryptoListElement?
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_mainFragment2_to_chooseTransferMoneyToOtherSelectionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(CryptoListElement::class.java)) {
                     // Casting null to Parcelable? succeeds, so a null element still writes the
@@ -326,11 +314,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToNotificationServiceFragment(
         val userUpdate: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_notificationServiceFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_notificationServiceFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Stored as an Int under "userUpdate". The destination has to read it as an Int,
                 // or it gets that getter's default.
@@ -342,11 +329,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToFillUpWithdrawInfoFragment(
         val currencyType: Currency
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_fillUpWithdrawInfoFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_fillUpWithdrawInfoFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The same Parcelable-first order applies here. Changing which interface Currency
                 // implements changes which bundle getter the destination has to use.
@@ -365,11 +351,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToChooseTransactionTypeFragment(
         val transactionType: TransactionType
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_chooseTransactionTypeFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_chooseTransactionTypeFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(TransactionType::class.java)) {
                     result.putParcelable("transactionType", this.transactionType as Parcelable)
@@ -390,11 +375,10 @@ class MainFragmentDirections private constructor() {
     private data class ActionMainFragment2ToCurrencyDetailsFragment(
         val cryptoListElement: CryptoListElement
     ) : NavDirections {
-        override val actionId: Int = R.id.action_mainFragment2_to_currencyDetailsFragment
+        override fun getActionId(): Int = R.id.action_mainFragment2_to_currencyDetailsFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(CryptoListElement::class.java)) {
                     result.putParcelable("cryptoListElement", this.cryptoListElement as Parcelable)

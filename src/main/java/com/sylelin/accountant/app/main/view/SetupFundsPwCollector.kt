@@ -19,22 +19,22 @@ class SetupFundsPwCollector(val fragment: CurrencyDetailsFragment) : FlowCollect
         if( value ){
             val currencyElement = fragment.args.cryptoListElement
             // USD opens recharge directly, and the return skips the user verification check below.
-            if( currencyElement.isCurrencyUSD() ){
+            if( currencyElement.isCurrencyUSD ){
                 fragment.findNavController().navigate(R.id.rechargeFragment)
                 return
             }
 
             // Other currencies need a verified user first
-            fragment.shareViewModel.isUserVerified().onEach(fragment.UserVerifiedCollector(fragment))
+            fragment.shareViewModel.isUserVerified().onEach { RechargeNavigator(fragment)(it) }
                     .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
 
         }else {
             // No funds password yet, so the alert's yes button runs SetupFundsPwDialogCallback.
             ResultDialogFragment(
-                type = ResultDialogType.ALERT
-                , title = fragment.getString(R.string.first_set_up_funds_password) ,
-                yesButtonText = fragment.getString(R.string.setting)
-                , dialogCallback = fragment.SetupFundsPwDialogCallback(fragment)
+                dialogType = ResultDialogType.ALERT
+                , tipMessage = fragment.getString(R.string.first_set_up_funds_password) ,
+                buttonText = fragment.getString(R.string.setting)
+                , onCompleted = FundsPasswordNavigator(fragment)::invoke
             ).show(fragment)
         }
     }

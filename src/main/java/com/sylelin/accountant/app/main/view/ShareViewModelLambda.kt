@@ -16,5 +16,5 @@ fun Fragment.ShareViewModelLambda(
     owner: () -> ViewModelOwner,
     parameters: () -> ParametersHolder
 ) = fun(): ShareViewModel {
-    return getSharedViewModel(qualifier, ShareViewModel::class, owner, parameters)
+    return getSharedViewModel<ShareViewModel>(qualifier, owner, parameters)
 }

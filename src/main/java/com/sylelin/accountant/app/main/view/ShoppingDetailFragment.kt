@@ -23,7 +23,7 @@ class ShoppingDetailFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Toast events from this view model are hooked up before the view is built.
-        processToastSource(viewModel = viewModel)
+        processToastSource(toastableViewModel = viewModel)
         // Toolbar and bar state live on the shared view model, so each screen sets them on entry.
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.transaction_detail)

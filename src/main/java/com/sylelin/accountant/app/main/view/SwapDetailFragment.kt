@@ -25,7 +25,7 @@ class SwapDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // While this detail screen is open, the toolbar and back button are shown and the bottom
         // bar is hidden.
         shareViewModel.isShowToolbar.value = true

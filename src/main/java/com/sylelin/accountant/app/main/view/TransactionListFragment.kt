@@ -36,7 +36,7 @@ class TransactionListFragment : Fragment() {
     ): View {
         // Runs on every view creation, so a recreated view is hooked up to the view model's toasts
         // again.
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // Set on each view creation so that coming back from a detail screen puts this screen's
         // toolbar and bars back.
@@ -81,61 +81,53 @@ class TransactionListFragment : Fragment() {
         // Open the detail screen matching the clicked transaction's trade type
         mainViewModel.onTransactionClicked.onEach { transaction ->
             when (transaction.tradeType) {
-                TradeTypeStatus.TRANSFER.value -> launch(
-                    TransactionListFragmentDirections.actionTransactionListFragmentToSwapDetailFragment(transaction),
-                    this
-                )
+                TradeTypeStatus.TRANSFER.value -> (
+                    TransactionListFragmentDirections.actionTransactionListFragmentToSwapDetailFragment(transaction)
+                ).launch(this)
 
                 TradeTypeStatus.VIRTUAL_CURRENCY.value ->
-                    launch(
-                        TransactionListFragmentDirections.actionTransactionListFragmentToVirtualCurrencyDetailFragment(transaction),
-                        this
-                    )
+                    (
+                        TransactionListFragmentDirections.actionTransactionListFragmentToVirtualCurrencyDetailFragment(transaction)
+                    ).launch(this)
 
                 TradeTypeStatus.IN_APP_TRANSFER.value -> {
                     // Compared with a localized string, so this branch only matches when txType
                     // holds that text in the current app language.
                     if (transaction.txType == getString(R.string.snatch_order)) {
-                        launch(
-                            TransactionListFragmentDirections.actionTransactionListFragmentToShoppingDetailFragment(transaction),
-                            this
-                        )
+                        (
+                            TransactionListFragmentDirections.actionTransactionListFragmentToShoppingDetailFragment(transaction)
+                        ).launch(this)
                     } else {
-                        launch(
+                        (
                             TransactionListFragmentDirections.actionTransactionListFragmentToInAppTransferDetailFragment(
                                 transaction
-                            ),
-                            this
-                        )
+                            )
+                        ).launch(this)
                     }
                 }
 
                 TradeTypeStatus.CASH.value -> {
-                    launch(
-                        TransactionListFragmentDirections.actionTransactionListFragmentToCashDetailFragment(transaction),
-                        this
-                    )
+                    (
+                        TransactionListFragmentDirections.actionTransactionListFragmentToCashDetailFragment(transaction)
+                    ).launch(this)
                 }
 
                 TradeTypeStatus.WEALTH_MANAGEMENT.value -> {
-                    launch(
-                        TransactionListFragmentDirections.actionTransactionListFragmentToWealthManagementDetailFragment(transaction),
-                        this
-                    )
+                    (
+                        TransactionListFragmentDirections.actionTransactionListFragmentToWealthManagementDetailFragment(transaction)
+                    ).launch(this)
                 }
 
                 TradeTypeStatus.REWARD_LEVEL_UPGRADE.value -> {
-                    launch(
-                        TransactionListFragmentDirections.actionTransactionListFragmentToRewardLevelUpgradeDetailFragment(transaction),
-                        this
-                    )
+                    (
+                        TransactionListFragmentDirections.actionTransactionListFragmentToRewardLevelUpgradeDetailFragment(transaction)
+                    ).launch(this)
                 }
 
                 TradeTypeStatus.USER_BUY_VIP_VOUCHER.value -> {
-                    launch(
-                        TransactionListFragmentDirections.actionTransactionListFragmentToBuyVIPVoucherDetailFragment(transaction),
-                        this
-                    )
+                    (
+                        TransactionListFragmentDirections.actionTransactionListFragmentToBuyVIPVoucherDetailFragment(transaction)
+                    ).launch(this)
                 }
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)

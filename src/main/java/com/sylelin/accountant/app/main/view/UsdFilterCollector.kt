@@ -8,7 +8,7 @@ class UsdFilterCollector(
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Checked on every emission, and false values pass through too.
-        if (fragment.args.cryptoListElement.isCurrencyUSD()) {
+        if (fragment.args.cryptoListElement.isCurrencyUSD) {
             collector.emit(value)
         }
     }

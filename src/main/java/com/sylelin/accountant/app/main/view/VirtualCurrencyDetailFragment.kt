@@ -24,7 +24,7 @@ class VirtualCurrencyDetailFragment : BaseFragment() {
     private val args: VirtualCurrencyDetailFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.transaction_detail)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.main.viewmodel.WealthManagementViewModel
@@ -23,7 +23,7 @@ class WealthManagementDetailFragment : BaseFragment() {
     private val args: CashDetailFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        processToastSource(this@WealthManagementDetailFragment, viewModel)
+        processToastSource(viewModel)
         // The toolbar is shown with a title and back button and the bottom bar hidden while this
         // screen is shown.
         shareViewModel.isShowToolbar.value = true

@@ -9,6 +9,10 @@ internal class BalanceListFilterCollector(
     private val collector: FlowCollector<CommonResponse<BalanceListDetailData>>
 ) : FlowCollector<CommonResponse<BalanceListDetailData>> {
 
+    /**
+     * Failed responses are dropped without emitting anything, so downstream only ever receives
+     * successful ones.
+     */
     override suspend fun emit(value: CommonResponse<BalanceListDetailData>) {
         val response = value
         // Only successful responses are passed on; failures are dropped, so downstream sees

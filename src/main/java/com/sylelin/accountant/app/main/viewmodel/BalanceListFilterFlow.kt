@@ -13,6 +13,10 @@ class BalanceListFilterFlow(
     private val flow: Flow<CommonResponse<BalanceListDetailData>>
 ) : Flow<CommonResponse<BalanceListDetailData>> {
 
+    /**
+     * Each collect re-collects the source, so only successful responses pass through to this
+     * collector.
+     */
     override suspend fun collect(collector: FlowCollector<CommonResponse<BalanceListDetailData>>) {
         flow.collect(BalanceListFilterCollector(collector))
     }

@@ -11,6 +11,7 @@ internal class BalanceListMapCollector(
 ) : FlowCollector<CommonResponse<BalanceListDetailData>> {
 
     override suspend fun emit(value: CommonResponse<BalanceListDetailData>) {
+        // No success check here, so failed responses are mapped too unless filtered upstream.
         // Keeps only the transaction list; the response message and success flag are not passed
         // on.
         val response = value.data.transaction

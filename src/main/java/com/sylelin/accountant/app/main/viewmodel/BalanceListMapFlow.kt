@@ -14,6 +14,10 @@ class BalanceListMapFlow(
     private val flow: Flow<CommonResponse<BalanceListDetailData>>
 ) : Flow<List<BalanceListDetailElement>> {
 
+    /**
+     * Each collect re-collects the source and forwards one transaction list per response, in
+     * source order.
+     */
     override suspend fun collect(collector: FlowCollector<List<BalanceListDetailElement>>) {
         flow.collect(BalanceListMapCollector(collector))
     }

@@ -9,6 +9,6 @@ class FrozeTransactionFilterCollector(private val collector: FlowCollector<Commo
     FlowCollector<CommonResponse<BalanceListDetailData>> {
     override suspend fun emit(value: CommonResponse<BalanceListDetailData>) {
         // Failed responses are dropped silently, so nothing is emitted downstream for them.
-        if (value.isSuccess()) collector.emit(value)
+        if (value.isSuccess) collector.emit(value)
     }
 }

@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.onEach
 fun CurrencyDetailsViewModel.isSetupFundsPwYet(): Flow<Boolean> = flow<Boolean> {
     // A null setting counts as 2, so only a stored 1 reports true.
     SharedPreferencesDataSourceImplement()
-        .isSetAssetPassword.onEach { emit((it ?: 2) == 1) }.collect()
+        .getIsSetAssetPassword().onEach { emit((it ?: 2) == 1) }.collect()
 }

@@ -7,7 +7,7 @@ class LoadMoreResponseHandler(private val viewModel: CurrencyDetailsViewModel) {
 
     suspend operator fun invoke(response: CommonResponse<BalanceListDetailData>) {
         // Successful responses produce no toast; only failures show the response message.
-        if (response.isSuccess().not()) {
+        if (response.isSuccess.not()) {
             viewModel.emitToast(response.msg)
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 suspend fun setupFundsPwFlow(collector: FlowCollector<Boolean>) {
         // collect() suspends for as long as the preference flow keeps emitting, forwarding each
         // value.
-        SharedPreferencesDataSourceImplement().isSetAssetPassword.onEach {
+        SharedPreferencesDataSourceImplement().getIsSetAssetPassword().onEach {
             setupFundsPwCollect(collector, it)
         }.collect()
     }

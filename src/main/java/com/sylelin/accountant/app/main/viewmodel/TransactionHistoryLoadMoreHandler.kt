@@ -7,7 +7,7 @@ suspend fun handleTransactionHistoryLoadMore(
     model: Main2ViewModel,
     response: CommonResponse<BalanceListDetailData>
 ) {
-    if (response.isSuccess()) {
+    if (response.isSuccess) {
         // The clear flag is true only for the first page, and it is set before the new entries are
         // published.
         model.clearList.value = model.page == 1

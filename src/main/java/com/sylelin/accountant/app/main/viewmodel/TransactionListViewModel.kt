@@ -40,7 +40,7 @@ class TransactionListViewModel(
                     10,
                     tradeType,
                     status,
-                    currency
+                    currency.orEmpty()
                 )
                 .catch {
                     // Errors are only printed, so a failed request leaves every state flow at its

@@ -30,7 +30,7 @@ interface NotificationService {
     fun getNotificationList(
         @Header("Authorization") token: String,
         @Body request: GetNotificationListRequest
-    ): Flow<CommonResponse<NotificationListData?>>
+    ): Flow<CommonResponse<NotificationListData>>
 
     @POST("/user/home/readMessage")
     fun readNotification(
@@ -42,7 +42,7 @@ interface NotificationService {
     fun getAnnounceList(
         @Header("Authorization") token: String,
         @Body request: GetAnnounceListRequest?
-    ): Flow<CommonResponse<AnnounceListData?>>
+    ): Flow<CommonResponse<AnnounceListData>>
 
     @GET("/user/home/notice")
     fun readNotice(

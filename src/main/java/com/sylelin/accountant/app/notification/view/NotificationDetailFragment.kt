@@ -28,7 +28,7 @@ class NotificationDetailFragment : BaseFragment() {
     ): View? {
         // viewModel is declared below, but its delegate is created during construction, so it
         // already exists when onCreateView runs.
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         // Any type outside the five constants leaves the toolbar title empty.
         shareViewModel.toolbarTitle.value = when (args.type) {

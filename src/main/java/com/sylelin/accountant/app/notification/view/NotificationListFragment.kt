@@ -67,13 +67,13 @@ class NotificationListFragment(private val type: Int) : Fragment() {
         viewModel.toast.onEach{
             when(it) {
                 is Int -> {
-                    toastShort(this, getString(it))
+                    toastShort(getString(it))
                 }
                 is String -> {
-                    toastShort(this,it)
+                    toastShort(it)
                 }
                 else -> {
-                    toastShort(this, it.toString())
+                    toastShort(it.toString())
                 }
             }
         }.launchIn(this.viewLifecycleOwner.lifecycleScope)

@@ -25,9 +25,9 @@ class NotificationServiceFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // setup toolbar
-        shareViewModel.isShowToolbar().value = true
-        shareViewModel.isShowBottomBar().value = false
-        shareViewModel.isShowBackButton().value = true
+        shareViewModel.isShowToolbar.value = true
+        shareViewModel.isShowBottomBar.value = false
+        shareViewModel.isShowBackButton.value = true
 
         // create binding
         val binding = NotificationServiceFragmentBinding.inflate(inflater, container, false)
@@ -37,7 +37,7 @@ class NotificationServiceFragment : Fragment() {
         binding.viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                shareViewModel.getToolbarTitle().value = getString(viewPagerBinding?.fragmentTitle?.get(position)
+                shareViewModel.toolbarTitle.value = getString(viewPagerBinding?.fragmentTitle?.get(position)
                     ?: R.string.notification)
             }
         })

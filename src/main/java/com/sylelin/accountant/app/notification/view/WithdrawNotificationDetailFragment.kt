@@ -22,6 +22,11 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
+ * A compile-time constant, so it can label when branches and annotations.
+ */
+public const val USER_UPDATE: Int = 4
+
+/**
  * Detail screen for a withdraw notification. Its fields come either straight from the navigation
  * args or from a lookup by idFire.
  */
@@ -34,7 +39,7 @@ class WithdrawNotificationDetailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, mViewModel)
+        processToastSource(mViewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.notification_type_user_update)
         shareViewModel.isShowBottomBar.value = false

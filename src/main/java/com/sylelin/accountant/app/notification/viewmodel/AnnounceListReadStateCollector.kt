@@ -20,18 +20,18 @@ class AnnounceListReadStateCollector(private val announceListResp: CommonRespons
                     title = it.title,
                     content = it.content,
                     htmlContent = it.htmlContent,
-                    isRead = if (value.contains(it.id.toString())) {
+                    is_read = if (value.contains(it.id.toString())) {
                         0
                     } else {
                         1
                     },
-                    time = it.createTime,
-                    isAnnounce = true,
+                    create_time = it.createTime,
+                    is_announce = true,
                     type = it.type,
-                    orderStatusType = 0,
-                    orderNumber = "0",
-                    shippingAddress = "",
-                    alertVisible = false,
+                    order_status = 0,
+                    order_num = "0",
+                    recipient_address = "",
+                    isNotificationVerified = false,
                 )
             }
 

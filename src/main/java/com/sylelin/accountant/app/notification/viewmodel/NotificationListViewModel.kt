@@ -123,14 +123,14 @@ class NotificationListViewModel(
                                         title = element.title,
                                         content = element.content,
                                         htmlContent = "",
-                                        isRead = element.is_read,
-                                        time = element.create_time,
-                                        isAnnounce = false,
+                                        is_read = element.is_read,
+                                        create_time = element.create_time,
+                                        is_announce = false,
                                         type = element.type,
-                                        orderStatusType = element.order_status,
-                                        orderNumber = element.order_num,
-                                        shippingAddress = element.recipient_address,
-                                        alertVisible = (adminLevel.value == 1
+                                        order_status = element.order_status,
+                                        order_num = element.order_num,
+                                        recipient_address = element.recipient_address,
+                                        isNotificationVerified = (adminLevel.value == 1
                                                 && element.approveLevel == 1
                                                 && element.orderStatusType == NoticeOrderStatusType.PENDING)
                                                 || element.orderStatusType == NoticeOrderStatusType.ALLOW,

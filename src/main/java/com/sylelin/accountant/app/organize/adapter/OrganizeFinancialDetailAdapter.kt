@@ -37,14 +37,14 @@ class OrganizeFinancialDetailAdapter(private val organizeItemDetailViewModel: Or
             is OrganizeFinancialDetailItemViewHolder -> {
                 // Assumes every item is an OrganizeFinancialElement; any other type throws
                 // ClassCastException.
-                val organizeFinancialElement = getItems()[position] as OrganizeFinancialElement
+                val organizeFinancialElement = items[position] as OrganizeFinancialElement
                 holder.bind(organizeFinancialElement,organizeItemDetailViewModel)
             }
         }
     }
 
     override fun getItemCount(): Int {
-        return getItems().size
+        return items.size
     }
 
     class OrganizeFinancialDetailItemViewHolder(private val binding: OrganizeFinancialDetailItemBinding) :

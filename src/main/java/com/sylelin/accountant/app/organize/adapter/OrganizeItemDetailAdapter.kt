@@ -36,17 +36,17 @@ class OrganizeItemDetailAdapter(private val organizeItemDetailViewModel: Organiz
             is OrganizeItemDetailViewHolder -> {
                 // Throws ClassCastException if the list holds anything other than
                 // OrganizeOrderElement.
-                val organizeOrderElement = getItems()[position] as OrganizeOrderElement
+                val organizeOrderElement = items[position] as OrganizeOrderElement
                 holder.bind(organizeOrderElement,organizeItemDetailViewModel)
             }
         }
     }
 
     /**
-     * The count comes only from getItems().
+     * The count comes only from items.
      */
     override fun getItemCount(): Int {
-        return getItems().size
+        return items.size
     }
 
     class OrganizeItemDetailViewHolder(private val binding: OrganizeDetailIteamBinding) :

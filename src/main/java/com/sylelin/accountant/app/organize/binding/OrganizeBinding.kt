@@ -91,8 +91,8 @@ fun showOrganizeFinancialItem(
     // The list is updated only when the attached adapter is of this type. An adapter of another
     // type is left as it is.
     if (adapter is OrganizeFinancialDetailAdapter) {
-        adapter.setShowEndOfList(showEndOfListFinancial ?: false)
-        adapter.setHasMoreData(hasLoadMoreFinancial)
+        adapter.showEndOfList = showEndOfListFinancial ?: false
+        adapter.hasMoreData = hasLoadMoreFinancial
         adapter.addItems(financialItems)
     }
 }
@@ -117,8 +117,8 @@ fun showOrganizeOrderItem(
     }
     val adapter = recyclerView.adapter
     if (adapter is OrganizeItemDetailAdapter) {
-        adapter.setHasMoreData(hasLoadMore)
-        adapter.setShowEndOfList(showEndOfList ?: false)
+        adapter.hasMoreData = hasLoadMore
+        adapter.showEndOfList = showEndOfList ?: false
         adapter.addItems(items)
     }
 }
@@ -160,7 +160,7 @@ fun organizeBindingViewModelAdapter(
             }
             // The loading row stays visible until the view model reports this list as fully
             // loaded.
-            adapterSaved.setLoading(!vewModel.isLoadOrderDone)
+            adapterSaved.isLoading = !vewModel.isLoadOrderDone
             adapterSaved.addAllItems(vewModel.orderList)
         } else if (adapterSaved is OrganizeOrderRewardAdapter) {
             if (recyclerView.adapter !is OrganizeOrderRewardAdapter) {
@@ -169,7 +169,7 @@ fun organizeBindingViewModelAdapter(
             if(vewModel.orderRewardPage == 1) {
                 adapterSaved.clear()
             }
-            adapterSaved.setLoading(!vewModel.isLoadOrderRewardDone)
+            adapterSaved.isLoading = !vewModel.isLoadOrderRewardDone
             adapterSaved.addAllItems(vewModel.orderRewardList)
         } else if (adapterSaved is OrganizeFinancialAdapter) {
             if (recyclerView.adapter !is OrganizeFinancialAdapter) {
@@ -178,7 +178,7 @@ fun organizeBindingViewModelAdapter(
             if(vewModel.financePage == 1){
                 adapterSaved.clear()
             }
-            adapterSaved.setLoading(!vewModel.isLoadFinanceDone)
+            adapterSaved.isLoading = !vewModel.isLoadFinanceDone
             adapterSaved.addAllItems(vewModel.financialList)
         } else if (adapterSaved is OrganizeFinancialRewardAdapter) {
             if (recyclerView.adapter !is OrganizeFinancialRewardAdapter) {
@@ -187,7 +187,7 @@ fun organizeBindingViewModelAdapter(
             if(vewModel.financeRewardPage == 1) {
                 adapterSaved.clear()
             }
-            adapterSaved.setLoading(!vewModel.isLoadFinanceRewardDone)
+            adapterSaved.isLoading = !vewModel.isLoadFinanceRewardDone
             adapterSaved.addAllItems(vewModel.financialRewardList)
         }
     } else {
@@ -196,24 +196,24 @@ fun organizeBindingViewModelAdapter(
                 // A new adapter starts empty, so it takes the whole current list whatever the page
                 // number.
                 val listAdapter = OrganizeOrderAdapter(vewModel)
-                listAdapter.setLoading(!vewModel.isLoadOrderDone)
+                listAdapter.isLoading = !vewModel.isLoadOrderDone
                 listAdapter.addAllItems(vewModel.orderList)
                 listAdapter
             } else {
                 val listAdapter = OrganizeOrderRewardAdapter(vewModel)
-                listAdapter.setLoading(!vewModel.isLoadOrderRewardDone)
+                listAdapter.isLoading = !vewModel.isLoadOrderRewardDone
                 listAdapter.addAllItems(vewModel.orderRewardList)
                 listAdapter
             }
         } else {
             if (tabPos == 0) {
                 val listAdapter = OrganizeFinancialAdapter(vewModel)
-                listAdapter.setLoading(!vewModel.isLoadFinanceDone)
+                listAdapter.isLoading = !vewModel.isLoadFinanceDone
                 listAdapter.addAllItems(vewModel.financialList)
                 listAdapter
             } else {
                 val listAdapter = OrganizeFinancialRewardAdapter(vewModel)
-                listAdapter.setLoading(!vewModel.isLoadFinanceRewardDone)
+                listAdapter.isLoading = !vewModel.isLoadFinanceRewardDone
                 listAdapter.addAllItems(vewModel.financialRewardList)
                 listAdapter
             }

@@ -31,7 +31,7 @@ data class FinanceRewardSummaryResponse(
         progress = parcel.readInt(),
         teamProfit = parcel.readString(),
         nextTeamProfit = parcel.readString(),
-        list = run {
+        list = kotlin.run {
             // The list is stored as a count followed by that many items. A count of zero gives an
             // empty list; a negative count makes the ArrayList constructor throw.
             val size = parcel.readInt()

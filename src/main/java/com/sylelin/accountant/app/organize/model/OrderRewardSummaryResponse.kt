@@ -29,7 +29,7 @@ data class OrderRewardSummaryResponse(
         nextLevel = parcel.readString(),
         amountProgress = parcel.readString(),
         childProgress = parcel.readString(),
-        list = run {
+        list = kotlin.run {
             // The count comes first, then the items. Zero gives an empty list; a negative count
             // throws from the ArrayList constructor.
             val size = parcel.readInt()

@@ -32,7 +32,7 @@ data class OrganizeFinancialResponse(
         progress = parcel.readInt(),
         teamProfit = parcel.readString(),
         nextTeamProfit = parcel.readString(),
-        list = run {
+        list = kotlin.run {
             // Items are read through OrganizeFinancialElement.CREATOR. It must consume exactly
             // what that element's writeToParcel wrote, or every later read shifts.
             val size = parcel.readInt()

@@ -34,7 +34,7 @@ abstract class OrganizeBaseItemFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
     }
 

@@ -28,7 +28,7 @@ class OrganizeItemDetailFragment : Fragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // Toolbar and bottom bar state live in the shared view model. They are set on every view
         // creation, so returning to this screen restores its title.
@@ -60,8 +60,7 @@ class OrganizeItemDetailFragment : Fragment(){
                 // with the next view.
                 onFinanceItemClicked.onEach {
                     it.username?.let {
-                        launch(
-                            OrganizeItemDetailFragmentDirections.actionOrganizeItemDetailFragmentOrganizeItemDetailFragment(it, "financial_vip"),
+                        OrganizeItemDetailFragmentDirections.actionOrganizeItemDetailFragmentOrganizeItemDetailFragment(it, "financial_vip").launch(
                             this@OrganizeItemDetailFragment
                         )
                     }
@@ -69,8 +68,7 @@ class OrganizeItemDetailFragment : Fragment(){
                 // Same as the finance flow, but for order items, opening with type "order_vip".
                 onOrderItemClicked.onEach {
                     it.username?.let {
-                        launch(
-                            OrganizeItemDetailFragmentDirections.actionOrganizeItemDetailFragmentOrganizeItemDetailFragment(it, "order_vip"),
+                        OrganizeItemDetailFragmentDirections.actionOrganizeItemDetailFragmentOrganizeItemDetailFragment(it, "order_vip").launch(
                             this@OrganizeItemDetailFragment
                         )
                     }

@@ -14,6 +14,6 @@ internal class FinanceRewardCompletionHandler(
         // The throwable is ignored, so loading is reset the same way on normal and failed
         // completion.
         viewModel.emitLoading(false)
-        viewModel.loadingFinanceReward = false
+        viewModel.isLoadingFinanceReward = false
     }
 }

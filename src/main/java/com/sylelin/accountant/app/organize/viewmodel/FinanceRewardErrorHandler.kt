@@ -17,6 +17,6 @@ internal class FinanceRewardErrorHandler(
         // unsuccessful-response path in FinanceRewardResponseHandler.
         viewModel.emitToast(throwable.error().msg)
         viewModel.emitLoading(false)
-        viewModel.loadingFinanceReward = false
+        viewModel.isLoadingFinanceReward = false
     }
 }

@@ -13,7 +13,7 @@ internal class FinanceRewardResponseHandler(
         if (!response.isSuccess) {
             viewModel.emitToast(response.msg)
             viewModel.emitLoading(false)
-            viewModel.loadingFinanceReward = false
+            viewModel.isLoadingFinanceReward = false
         }
     }
 }

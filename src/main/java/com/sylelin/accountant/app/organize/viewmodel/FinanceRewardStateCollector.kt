@@ -21,8 +21,8 @@ class FinanceRewardStateCollector(
         }
         viewModel.financialRewardList.addAll(response.list)
         // A page shorter than the page size is the last one
-        viewModel.loadFinanceRewardDone = response.list.size < viewModel.allPageSize
-        viewModel.loadingFinanceReward = false
+        viewModel.isLoadFinanceRewardDone = response.list.size < viewModel.allPageSize
+        viewModel.isLoadingFinanceReward = false
         viewModel.refresh()
     }
 }

@@ -30,9 +30,9 @@ class FinancialDataCollector(
     viewModel.financialList.addAll(response.list)
 
     // 更新加载状态
-    viewModel.setLoadFinanceDone(response.list.size < viewModel.allPageSize)
+    viewModel.isLoadFinanceDone = response.list.size < viewModel.allPageSize
 
-    viewModel.setLoadingFinance(false)
+    viewModel.isLoadingFinance = false
     viewModel.refresh()
   }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun OrganizeViewModel.finishFinancialLoading(collector: FlowCollector<OrganizeFinancialResponse>, e: Throwable) {
   // The throwable is not inspected; only the two loading flags are reset.
   emitLoading(false)
-  setLoadingFinance(false)
+  isLoadingFinance = false
 }

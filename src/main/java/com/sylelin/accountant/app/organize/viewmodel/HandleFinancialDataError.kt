@@ -16,5 +16,5 @@ internal suspend fun OrganizeViewModel.handleFinancialDataError(
   // error.
   emitToast(e.error().msg)
   emitLoading(false)
-  setLoadingFinance(false)
+  isLoadingFinance = false
 }

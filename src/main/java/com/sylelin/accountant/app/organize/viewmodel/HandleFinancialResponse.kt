@@ -13,6 +13,6 @@ internal suspend fun OrganizeViewModel.handleFinancialResponse(response: CommonR
     // loading flags.
     emitToast(response.msg)
     emitLoading(false)
-    setLoadingFinance(false)
+    isLoadingFinance = false
   }
 }

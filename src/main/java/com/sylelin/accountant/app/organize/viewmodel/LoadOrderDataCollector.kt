@@ -26,8 +26,8 @@ class LoadOrderDataCollector(private val viewModel: OrganizeViewModel) :
                 viewModel.orderPage--
             }
             //如果本次请求数据未达到分页条数，代表加载完成
-            viewModel.loadOrderDone = list.size < viewModel.allPageSize
-            viewModel.loadingOrder = false
+            viewModel.isLoadOrderDone = list.size < viewModel.allPageSize
+            viewModel.isLoadingOrder = false
         }
         viewModel.refresh()
     }

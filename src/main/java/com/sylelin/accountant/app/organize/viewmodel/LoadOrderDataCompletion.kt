@@ -12,6 +12,6 @@ internal class LoadOrderDataCompletion(private val viewModel: OrganizeViewModel)
     ) {
         // Runs whether the flow ended normally or not; error is null on normal completion.
         viewModel.emitLoading(false)
-        viewModel.loadingOrder = false
+        viewModel.isLoadingOrder = false
     }
 }

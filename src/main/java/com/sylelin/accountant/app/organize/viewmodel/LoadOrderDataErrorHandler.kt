@@ -20,7 +20,7 @@ internal class LoadOrderDataErrorHandler(private val viewModel: OrganizeViewMode
         e: Throwable
     ) {
         viewModel.emitToast(e.error().msg)
-        viewModel.loadingOrder = false
+        viewModel.isLoadingOrder = false
         viewModel.emitLoading(false)
     }
 }

@@ -16,7 +16,7 @@ internal class LoadOrderDataResultHandler(private val viewModel: OrganizeViewMod
         if (!it.isSuccess) {
             viewModel.emitToast(it.msg)
             viewModel.emitLoading(false)
-            viewModel.loadingOrder = false
+            viewModel.isLoadingOrder = false
         }
     }
 }

@@ -19,8 +19,8 @@ class LoadOrderRewardSummaryCollector(private val model: OrganizeViewModel) :
             model.orderRewardList.clear()
         model.orderRewardList.addAll(value.list)
         // A short page means there is nothing more to load
-        model.loadOrderRewardDone = (value.list.size < model.allPageSize)
-        model.loadingOrderReward = false
+        model.isLoadOrderRewardDone = (value.list.size < model.allPageSize)
+        model.isLoadingOrderReward = false
         model.refresh()
     }
 }

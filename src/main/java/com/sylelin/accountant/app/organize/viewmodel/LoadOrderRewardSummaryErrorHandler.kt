@@ -7,7 +7,8 @@ import com.sylelin.accountant.extensions.error
 import kotlinx.coroutines.flow.FlowCollector
 
 @PublishedApi
-internal class LoadOrderRewardSummaryErrorHandler(private val viewModel: OrganizeViewModel) {
+internal class LoadOrderRewardSummaryErrorHandler(private val viewModel: OrganizeViewModel) :
+    suspend (FlowCollector<OrderRewardSummaryResponse>, Throwable) -> Unit {
     /**
      * Resets loadingOrderReward, not loadingOrder, so a failed reward summary leaves the order
      * list flag unchanged.
@@ -18,6 +19,14 @@ internal class LoadOrderRewardSummaryErrorHandler(private val viewModel: Organiz
     ) {
         viewModel.emitToast(e.error().msg)
         viewModel.emitLoading(false)
-        viewModel.loadingOrderReward = false
+        viewModel.isLoadingOrderReward = false
+    }
+
+    /**
+     * The error is neither rethrown nor emitted; only the loading flags are reset.
+     */
+    override suspend fun invoke(collector: FlowCollector<OrderRewardSummaryResponse>, error: Throwable) {
+        viewModel.emitLoading(false)
+        viewModel.isLoadingOrderReward = false
     }
 }

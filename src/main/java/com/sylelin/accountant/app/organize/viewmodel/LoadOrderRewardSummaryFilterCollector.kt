@@ -11,7 +11,7 @@ class LoadOrderRewardSummaryFilterCollector(private val downstream: FlowCollecto
      * ones.
      */
     override suspend fun emit(value: CommonResponse<OrderRewardSummaryResponse>) {
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             downstream.emit(value)
         }
     }

@@ -11,7 +11,7 @@ internal class LoadOrderRewardSummaryResultHandler(private val viewModel: Organi
         if (!it.isSuccess) {
             viewModel.emitToast(it.msg)
             viewModel.emitLoading(false)
-            viewModel.loadingOrderReward = false
+            viewModel.isLoadingOrderReward = false
         }
     }
 }

@@ -75,7 +75,7 @@ class OrganizeViewModel(
      * Flips the flag instead of setting it to true, because a StateFlow skips a value equal to its
      * current one. Each call therefore reaches collectors, even for repeated loads.
      */
-    private fun refresh() {
+    internal fun refresh() {
         viewModelScope.launch {
             // Ends the swipe-refresh state that onSwipeRefresh turned on.
             isLoading.value = false
@@ -179,7 +179,7 @@ class OrganizeViewModel(
         organizeRepository.getOrganizeFinancialList(financePage, allPageSize)
             .onStart { }
             .catch { emitToast(it.message.toString()) }
-            .onEach { if (it.data == null) emitToast(it.message.toString()) }
+            .onEach { if (it.data == null) emitToast(it.msg) }
             .filter { it.data != null }
             .map { it.data!! }
             .onCompletion {
@@ -209,7 +209,7 @@ class OrganizeViewModel(
         organizeRepository.getOrganizeList(orderPage, allPageSize)
             .onStart { }
             .catch { emitToast(it.message.toString()) }
-            .onEach { if (it.data == null) emitToast(it.message.toString()) }
+            .onEach { if (it.data == null) emitToast(it.msg) }
             .filter { it.data != null }
             .map { it.data!! }
             .onCompletion {
@@ -234,7 +234,7 @@ class OrganizeViewModel(
         organizeRepository.getOrderRewardSummaryList(orderRewardPage, allPageSize)
             .onStart { }
             .catch { emitToast(it.message.toString()) }
-            .onEach { if (it.data == null) emitToast(it.message.toString()) }
+            .onEach { if (it.data == null) emitToast(it.msg) }
             .filter { it.data != null }
             .map { it.data!! }
             .onCompletion {
@@ -259,7 +259,7 @@ class OrganizeViewModel(
         organizeRepository.getFinanceRewardSummaryList(financeRewardPage, allPageSize)
             .onStart { }
             .catch { emitToast(it.message.toString()) }
-            .onEach { if (it.data == null) emitToast(it.message.toString()) }
+            .onEach { if (it.data == null) emitToast(it.msg) }
             .filter { it.data != null }
             .map { it.data!! }
             .onCompletion {
@@ -296,15 +296,15 @@ class OrganizeViewModel(
         toastableDelegate.emitFailedDialog(title)
     }
 
-    override fun getLoadingSource(): SharedFlow<Boolean> = toastableDelegate.getLoadingSource()
+    override val loadingSource: SharedFlow<Boolean> get() = toastableDelegate.loadingSource
 
-    override fun getSuccessDialogSource() = toastableDelegate.getSuccessDialogSource()
+    override val successDialogSource get() = toastableDelegate.successDialogSource
 
-    override fun getAlertDialogSource() = toastableDelegate.getAlertDialogSource()
-    override fun getFailedDialogSource() = toastableDelegate.getFailedDialogSource()
+    override val alertDialogSource get() = toastableDelegate.alertDialogSource
+    override val failedDialogSource get() = toastableDelegate.failedDialogSource
     override fun emitToast(message: Any) {
         toastableDelegate.emitToast(message)
     }
 
-    override fun getToastSource(): SharedFlow<Any> = toastableDelegate.getToastSource()
+    override val toastSource: SharedFlow<Any> get() = toastableDelegate.toastSource
 }

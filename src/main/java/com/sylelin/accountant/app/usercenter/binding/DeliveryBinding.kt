@@ -41,8 +41,8 @@ fun RecyclerView.setClothAdapter(
 
         }
         (adapter as? DeliveryOrderAdapter)?.apply {
-            setShowEndOfList(showEndOfList ?: false)
-            setHasMoreData(hasDeliveryHistoryListMore)
+            this.showEndOfList = showEndOfList ?: false
+            hasMoreData = hasDeliveryHistoryListMore
             // Removing before adding makes a true clear replace the list; null or false appends.
             clear?.let{
                 if(it){

@@ -118,7 +118,7 @@ class UserCenterRepository(
 
                         // When the field is null, 2 is stored in its place.
                         sharedPreferencesDataSource
-                            .setIsSetAssetPassword(response.data.isSetAssetPassword ?: 2)
+                            .setIsSetAssetPassword(response.data.IsSetAssetPassword ?: 2)
                             .collect()
                     }
                 }.flowOn(Dispatchers.IO)

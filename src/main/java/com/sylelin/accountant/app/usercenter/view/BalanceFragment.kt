@@ -40,7 +40,7 @@ class BalanceFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.isShowToolbar.value = false
         shareViewModel.isShowBottomBar.value = false

@@ -12,10 +12,9 @@ class BalanceFragmentDirections private constructor() {
   private data class ActionBalanceFragmentToCurrencyDetailsFragment(
     val cryptoListElement: CryptoListElement
   ) : NavDirections {
-    override val actionId: Int = R.id.action_balanceFragment_to_currencyDetailsFragment
+    override fun getActionId(): Int = R.id.action_balanceFragment_to_currencyDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored as a
         // Parcelable; the receiving side must read it the same way.
@@ -37,10 +36,9 @@ class BalanceFragmentDirections private constructor() {
     val defaultCurrencyFirst: String = "USD",
     val defaultCurrencyLast: String = "USDT-ERC20"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_balanceFragment_to_ownAccountFundsTransferFragment
+    override fun getActionId(): Int = R.id.action_balanceFragment_to_ownAccountFundsTransferFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These key strings must match the argument names the destination reads; a mismatch leaves
         // the destination without these values.

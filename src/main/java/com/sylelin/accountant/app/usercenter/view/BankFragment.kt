@@ -29,7 +29,7 @@ class BankFragment : Fragment() {
     private val shareViewModel : ShareViewModel by sharedViewModel<ShareViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // Host chrome is reset on every view creation, so returning here via the back stack
         // restores it.
         shareViewModel.isShowToolbar.value = true

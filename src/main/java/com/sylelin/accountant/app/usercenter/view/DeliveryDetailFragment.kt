@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.CommonFunction
@@ -33,7 +33,7 @@ class DeliveryDetailFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.isShowBottomBar.value = false
         shareViewModel.isShowBackButton.value = true

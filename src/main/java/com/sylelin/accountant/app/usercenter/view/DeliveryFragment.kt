@@ -28,7 +28,6 @@ class DeliveryFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         processToastSource(
-            owner = this,
             viewModel,
         )
         shareViewModel.apply {

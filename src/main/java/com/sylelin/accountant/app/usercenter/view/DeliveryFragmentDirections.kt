@@ -11,14 +11,13 @@ class DeliveryFragmentDirections private constructor() {
   private data class ActionDeliveryFragmentToDeliveryDetailFragment(
     val deliveryHistoryItem: DeliveryHistoryResponse
   ) : NavDirections {
-    override val actionId: Int = R.id.action_deliveryFragment_to_deliveryDetailFragment
+    override fun getActionId(): Int = R.id.action_deliveryFragment_to_deliveryDetailFragment
 
-    override val arguments: Bundle
-      /**
-       * The casts are guarded by the runtime type checks.
-       */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    /**
+     * The casts are guarded by the runtime type checks.
+     */
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. The
         // "deliveryHistoryItem" key must match the argument name the destination reads.

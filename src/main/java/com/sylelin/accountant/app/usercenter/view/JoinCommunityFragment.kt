@@ -36,7 +36,7 @@ class JoinCommunityFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         // 全部消息通知
-        processToastSource(this@JoinCommunityFragment, viewModel)
+        processToastSource(viewModel)
 
         // 隐藏底部,显示标题栏
         shareViewModel.isShowToolbar.value = true

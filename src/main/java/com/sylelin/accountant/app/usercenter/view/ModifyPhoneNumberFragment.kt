@@ -33,7 +33,7 @@ class ModifyPhoneNumberFragment : Fragment() {
     private val args: ModifyPhoneNumberFragmentArgs by navArgs()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         with(shareViewModel) {
             isShowToolbar.value = true
@@ -58,7 +58,7 @@ class ModifyPhoneNumberFragment : Fragment() {
             bindPhoneSuccess
                 .onEach {
                     // Confirming the success dialog pops this screen off the back stack.
-                    show(ResultDialogFragment(ResultDialogType.SUCCESS, it, getString(R.string.confirm)) { findNavController().popBackStack() }, this@ModifyPhoneNumberFragment)
+                    ResultDialogFragment(ResultDialogType.SUCCESS, it, getString(R.string.confirm)) { findNavController().popBackStack() }.show(this@ModifyPhoneNumberFragment)
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
         }

@@ -14,11 +14,10 @@ public class ProfileSettingsFragmentDirections private constructor() {
   private data class ActionProfileSettingsFragmentToVerificationKYCFragment(
     public val kycType: VerifyStatus = VerifyStatus.NOT_ACTIVATED
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profileSettingsFragment_to_verificationKYCFragment
+    public override fun getActionId(): Int = R.id.action_profileSettingsFragment_to_verificationKYCFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both goes in as Parcelable. An enum
         // takes the Serializable branch.
@@ -34,11 +33,10 @@ public class ProfileSettingsFragmentDirections private constructor() {
   private data class ActionProfileSettingsFragmentToKycVerificationRessultFragment(
     public val kycType: VerifyStatus
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_profileSettingsFragment_to_kycVerificationRessultFragment
+    public override fun getActionId(): Int = R.id.action_profileSettingsFragment_to_kycVerificationRessultFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(VerifyStatus::class.java)) {
           result.putParcelable("kycType", this.kycType as Parcelable)

@@ -30,8 +30,8 @@ class UnlockFragment : Fragment() {
         // Needs an attached activity. A null result fails the cast here. onViewCreated and onPause
         // depend on imm being set.
         imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        shareViewModel.isShowToolbar().value=false
-        shareViewModel.isShowBottomBar().value=false
+        shareViewModel.isShowToolbar.value=false
+        shareViewModel.isShowBottomBar.value=false
         return createDataBindingView(inflater, container)
     }
 

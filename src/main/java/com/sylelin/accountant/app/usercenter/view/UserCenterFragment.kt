@@ -51,7 +51,10 @@ class UserCenterFragment : BaseFragment() {
         }
     }
 
-    private val biometricCallback = object :
+    /**
+     * Provides the callback that handles the result of the biometric prompt.
+     */
+    override val biometricCallback = object :
         BiometricPrompt.AuthenticationCallback() {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             super.onAuthenticationSucceeded(result)
@@ -80,7 +83,7 @@ class UserCenterFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // While this page is shown, the toolbar is hidden and the bottom bar is visible.
         shareViewModel.isShowToolbar.value = false
         shareViewModel.toolbarTitle.value = getString(R.string.user_center)
@@ -101,11 +104,9 @@ class UserCenterFragment : BaseFragment() {
         viewModel.isMoneyAmountShowed.value = shareViewModel.isMoneyAmountShowedInUserCenterPage.value
 
         viewModel.showErrorDialog.onEach {
-            show(
                 ResultDialogFragment(
                     ResultDialogType.FAILED, it, getString(R.string.next)
-                ), this
-            )
+                ).show(this)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.updateAvatar.onEach { }
@@ -147,7 +148,7 @@ class UserCenterFragment : BaseFragment() {
         viewModel.updateSecurityLockClick.onEach {
             shareViewModel.hasBiometric.onEach { hasBiometric ->
                 if (hasBiometric) {
-                    showBiometricPrompt()
+                    biometricPrompt.authenticate(buildBiometricPrompt())
                 } else {
                     findNavController().navigate(
                         UserCenterFragmentDirections.actionUserCenterFragmentToSecuritySettingsFragment(
@@ -170,7 +171,7 @@ class UserCenterFragment : BaseFragment() {
         // navigation. With flatMapConcat, a later click is collected only after the inner flow for
         // the earlier one completes.
         viewModel.navigateToBankPageClick.flatMapConcat {
-            shareViewModel.isUserVerified
+            shareViewModel.isUserVerified()
         }.filter { it }.onEach {
             findNavController().navigate(
                 UserCenterFragmentDirections.actionUserCenterFragmentToBankFragment()
@@ -202,7 +203,6 @@ class UserCenterFragment : BaseFragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.logoutClick.onEach {
-            show(
                 AlertDialogFragment(
                     getString(R.string.confirm_logout_title),
                     getString(R.string.app_confirm),
@@ -210,9 +210,8 @@ class UserCenterFragment : BaseFragment() {
                 ) {
 
                     /** 登出 */
-                    shareViewModel.logout()
-                }, this
-            )
+                    LogoutAction(this@UserCenterFragment)(it)
+                }.show(this)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Flips the shared flag so the next view creation reads the new value at the seeding step,
@@ -226,18 +225,16 @@ class UserCenterFragment : BaseFragment() {
 
         // Without a funds password the user is asked to set one; otherwise the flow continues
         viewModel.onDepositClickSource.flatMapConcat {
-            viewModel.isPasswordInitialized
+            viewModel.isSetupFundsPwYet()
         }.onEach { isPasswordInitialized ->
             if (!isPasswordInitialized) {
-                show(
                     ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting)
                     ) {
                         findNavController().navigate(R.id.action_global_setPasswordV1Fragment)
-                    }, this
-                )
+                    }.show(this)
             }
         }.filter { it }.onEach {
             findNavController().navigate(
@@ -255,18 +252,16 @@ class UserCenterFragment : BaseFragment() {
         // Uses the same funds-password gate as deposit, but opens the transaction-type chooser for
         // WITHDRAWAL.
         viewModel.onTransferClickSource.flatMapConcat {
-            viewModel.isPasswordInitialized
+            viewModel.isSetupFundsPwYet()
         }.onEach { isPasswordInitialized ->
             if (!isPasswordInitialized) {
-                show(
                     ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting)
                     ) {
                         findNavController().navigate(R.id.action_global_setPasswordV1Fragment)
-                    }, this
-                )
+                    }.show(this)
             }
         }.filter { it }.onEach {
             findNavController().navigate(
@@ -278,18 +273,16 @@ class UserCenterFragment : BaseFragment() {
         // Uses the same funds-password gate, then opens the own-account transfer with a fixed
         // currency pair.
         viewModel.onSwapClickSource.flatMapConcat {
-            viewModel.isPasswordInitialized
+            viewModel.isSetupFundsPwYet()
         }.onEach { isPasswordInitialized ->
             if (!isPasswordInitialized) {
-                show(
                     ResultDialogFragment(
                         ResultDialogType.ALERT,
                         getString(R.string.first_set_up_funds_password),
                         getString(R.string.setting)
                     ) {
                         findNavController().navigate(R.id.action_global_setPasswordV1Fragment)
-                    }, this
-                )
+                    }.show(this)
             }
         }.filter { it }.onEach {
             findNavController().navigate(
@@ -333,12 +326,5 @@ class UserCenterFragment : BaseFragment() {
 
         // Edits in progress are dropped whenever the page is paused.
         viewModel.cancelEditing()
-    }
-
-    /**
-     * Provides the callback that handles the result of the biometric prompt.
-     */
-    override fun getBiometricCallback(): BiometricPrompt.AuthenticationCallback {
-        return biometricCallback
     }
 }

@@ -116,11 +116,11 @@ class UserCenterFragmentDirections private constructor() {
          * menuType has no default, so callers must always supply it.
          */
         fun actionUserCenterFragmentToSecuritySettingsFragment(
-            phoneNumber: String = "",
-            countryCode: String = "",
-            menuType: ProfileMenu
+            phone: String = "",
+            areaCode: String = "",
+            profileMenu: ProfileMenu
         ): NavDirections = ActionUserCenterFragmentToSecuritySettingsFragment(
-        phoneNumber, countryCode, menuType)
+        phone, areaCode, profileMenu)
 
         fun actionUserCenterFragmentToBalanceFragment(): NavDirections =
                 ActionOnlyNavDirections(R.id.action_userCenterFragment_to_balanceFragment)

@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.usercenter.view
 
 import android.content.ComponentCallbacks
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
 import com.sylelin.accountant.app.usercenter.viewmodel.UserCenterViewModel
@@ -23,11 +24,10 @@ class UserCenterViewModelProvider(
      * reuse one UserCenterViewModel. Callers get a plain ViewModel and must cast.
      */
     override fun invoke(): ViewModel {
-        return callbacks.getViewModel(
+        return (callbacks as Fragment).getViewModel<UserCenterViewModel>(
             qualifier = qualifier,
             owner = owner,
-            parameters = parameters,
-            clazz = UserCenterViewModel::class
+            parameters = parameters
         )
     }
 }

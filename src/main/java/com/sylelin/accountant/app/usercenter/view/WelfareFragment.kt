@@ -31,7 +31,7 @@ class WelfareFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // These flags live in the activity-shared view model, so this screen sets every one
         // instead of keeping whatever the previous screen left.
         shareViewModel.isShowToolbar.value = true

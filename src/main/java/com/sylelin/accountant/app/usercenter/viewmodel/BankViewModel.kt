@@ -72,11 +72,11 @@ class BankViewModel(private val transferRepository: TransferRepository) : ViewMo
         }.onEach {
             // Non-success responses end loading and show the server message, then are filtered out
             // so no fields change.
-            if (!it.isSuccess()) {
+            if (!it.isSuccess) {
                 emitLoading(false)
                 emitToast(it.msg)
             }
-        }.filter { it.isSuccess() }
+        }.filter { it.isSuccess }
             .map { it.data }
             .filter { it != null }
             .collect {
@@ -102,11 +102,11 @@ class BankViewModel(private val transferRepository: TransferRepository) : ViewMo
             .catch {e ->
                 this@BankViewModel.emitToast(e.error().msg)
             }.onEach {
-                if (!it.isSuccess()) {
+                if (!it.isSuccess) {
                     emitLoading(false)
                     emitToast(it.msg)
                 }
-            }.filter { it.isSuccess() }
+            }.filter { it.isSuccess }
             .flatMapConcat {
                 // Stores the number only after the server accepts it. It then equals
                 // bankCardNumber, which turns isFormValid false until the user enters a different
@@ -131,18 +131,18 @@ class BankViewModel(private val transferRepository: TransferRepository) : ViewMo
         emitLoading(true)
         transferRepository.bindBankAccount(
             BindBankRequest(
-                bankCardNumber = bankCardNumber.value,
+                accountNumber = bankCardNumber.value,
                 bankId = bankId.value,
-                bankName = bankName.value
+                branch = bankName.value
         )).catch { e ->
             emitLoading(false)
             emitToast(e.error().msg)
         }.onEach {
-            if (!it.isSuccess()) {
+            if (!it.isSuccess) {
                 emitLoading(false)
                 emitToast(it.msg)
             }
-        }.filter { it.isSuccess() }
+        }.filter { it.isSuccess }
             .flatMapConcat {
                 transferRepository.setBankNumberSharePreference(bankCardNumber.value)
             }

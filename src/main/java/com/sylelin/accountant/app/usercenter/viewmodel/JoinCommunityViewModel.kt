@@ -72,7 +72,7 @@ class JoinCommunityViewModel(private val userCenterRepository: UserCenterReposit
                     emitLoading(false)
                 }
                 .collect { about ->
-                    telegramGroupName.value = about.communityTG
+                    telegramGroupName.value = about?.communityTG ?: ""
                 }
         }
     }

@@ -37,7 +37,7 @@ class LoanApplicationFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.isShowBottomBar.value = false
         return createDataBindingView(inflater, container)

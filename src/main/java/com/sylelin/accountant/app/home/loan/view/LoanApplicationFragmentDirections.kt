@@ -14,15 +14,14 @@ class LoanApplicationFragmentDirections private constructor() {
   private data class ActionLoanApplicationFragmentToLoanApplicationDetailFragment(
     val loanResponse: Response
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_loanApplicationFragment_to_loanApplicationDetailFragment
+    override fun getActionId(): Int =
+      R.id.action_loanApplicationFragment_to_loanApplicationDetailFragment
 
     /**
      * A new bundle is built on every read. Its "loanResponse" key must match the key that
      * LoanApplicationDetailFragmentArgs.fromBundle reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Response::class.java)) {
           result.putParcelable("loanResponse", this.loanResponse as Parcelable)

@@ -28,7 +28,7 @@ class LoanFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // Toolbar shown and bottom bar hidden each time this view is created.
         shareViewModel.isShowToolbar.value = true
         shareViewModel.isShowBottomBar.value = false
@@ -43,7 +43,7 @@ class LoanFragment : Fragment() {
         // Both collectors run in the view lifecycle scope, so they stop when the view is destroyed
         // and a recreated view, such as after returning from history, does not collect twice.
         viewModel.borrowNowClick.onEach {
-            toastShort(this, resources.getString(R.string.loan_next_release))
+            toastShort(resources.getString(R.string.loan_next_release))
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.loanHistoryClick.onEach {
             findNavController().navigate(LoanFragmentDirections.actionLoanFragmentToLoanHistoryFragment())

@@ -24,11 +24,10 @@ class LoanFragmentDirections private constructor() {
     private data class ActionLoanFragmentToLoanApplicationFragment(
         val loanInfo: LoanInfoResponse,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_loanFragment_to_loanApplicationFragment
+        override fun getActionId(): Int = R.id.action_loanFragment_to_loanApplicationFragment
 
         @Suppress("unchecked_cast")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both interfaces goes into
                 // the bundle as Parcelable.

@@ -18,8 +18,8 @@ internal suspend fun LoanApplicationViewModel.checkSmsCodeResult(
     phoneNumber.value = "${response.data!!.mobile}"
     countryCode.value = "${response.data!!.countryCode}"
     loginRepository.verifySmsCode(
-        verificationCode = verificationCode.value as String,
-        number = phoneNumber.value as String,
+        code = verificationCode.value as String,
+        phone = phoneNumber.value as String,
         type = 3,
         countryCode = countryCode.value as String
     )

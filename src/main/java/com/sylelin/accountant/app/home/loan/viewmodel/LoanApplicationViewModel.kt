@@ -134,13 +134,13 @@ class LoanApplicationViewModel(
                 // null content.
                 emitLoading(false)
             }.filter { commonResponse ->
-                commonResponse.content != null
+                commonResponse.data != null
             }.map { commonResponse ->
-                checkNotNull(commonResponse.content)
+                checkNotNull(commonResponse.data)
             }.collect { responseData ->
 
-                loanItemLists.value = responseData.loans ?: listOf()
-                hasMoreRecords.value = responseData.loans ?: listOf() != loanItemLists.value
+                loanItemLists.value = responseData.borrowList ?: listOf()
+                hasMoreRecords.value = responseData.borrowList ?: listOf() != loanItemLists.value
             }
         }
     }
@@ -150,7 +150,7 @@ class LoanApplicationViewModel(
 
         userCenterRepository.getUserInfo().onEach { response ->
 
-            phoneNumber.update { response?.data?.phoneNumber.orEmpty() }
+            phoneNumber.update { response?.data?.mobile.orEmpty() }
             // A null response or missing data leaves the phone number and country code as empty
             // strings.
             countryCode.update { response?.data?.countryCode.orEmpty() }
@@ -174,7 +174,7 @@ class LoanApplicationViewModel(
             emitLoading(false)
         }.collect {
             // A response with null content ends only this emission and does not emit loanSuccess.
-            loanSuccess.emit(it.content ?: return@collect)
+            loanSuccess.emit(it.data ?: return@collect)
         }
     }
 

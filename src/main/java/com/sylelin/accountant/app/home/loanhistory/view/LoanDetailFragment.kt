@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
 import com.sylelin.accountant.app.home.loanhistory.model.LoanStatus
@@ -32,7 +32,7 @@ class LoanDetailFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Runs on every onCreateView, so it is called again each time the view is recreated.
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
     }
 

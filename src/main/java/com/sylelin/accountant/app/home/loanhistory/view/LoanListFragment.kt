@@ -33,7 +33,7 @@ class LoanListFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
     }
 
@@ -41,7 +41,7 @@ class LoanListFragment(
         val binding = FragmentLoanListBinding.inflate(inflater, container, false)
         binding.loanHistoryVM = loanHistoryViewModel
         // Set on every view creation, so the list view model always carries this page's type.
-        viewModel.setType(type)
+        viewModel.type = type
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

@@ -29,7 +29,7 @@ class RechargePhoneFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // The shared ViewModel is activity-scoped, so the bar stays hidden after this screen
         // closes unless something else resets it.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.processToastSource
@@ -32,7 +32,7 @@ class VipServiceDetailListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.isShowToolbar.value = true
         shareViewModel.isShowBottomBar.value = true

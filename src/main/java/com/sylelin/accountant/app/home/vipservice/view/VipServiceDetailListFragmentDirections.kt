@@ -22,15 +22,14 @@ class VipServiceDetailListFragmentDirections private constructor() {
          * Must name an action on this fragment in the navigation graph, or navigating with it
          * fails.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_vipServiceDetailListFragment_to_vipServiceDetailFragment
 
         /**
          * Builds a new Bundle on each read. The keys must match the argument names the destination
          * reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first, so a type implementing both interfaces is stored as
                 // Parcelable. The test is on the declared class, so every call takes the same
@@ -52,10 +51,9 @@ class VipServiceDetailListFragmentDirections private constructor() {
     private data class ActionVipServiceDetailListFragmentToRechargePhoneFragment(
         val vipServiceItem: VipServiceItem
     ) : NavDirections {
-        override val actionId: Int = R.id.action_vipServiceDetailListFragment_to_rechargePhoneFragment
+        override fun getActionId(): Int = R.id.action_vipServiceDetailListFragment_to_rechargePhoneFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(VipServiceItem::class.java)) {
                     result.putParcelable("vipServiceItem", this.vipServiceItem as Parcelable)

@@ -26,7 +26,7 @@ class VipServiceListFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The shared view model outlives this screen, so the toolbar, bottom bar and title are set
         // again each time the view is created. Otherwise another screen's settings would persist.
         shareViewModel.isShowToolbar.value = true

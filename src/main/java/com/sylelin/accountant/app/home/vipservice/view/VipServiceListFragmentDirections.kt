@@ -14,11 +14,10 @@ class VipServiceListFragmentDirections private constructor() {
   private data class ActionVipServiceListFragmentToVipServiceDetailListFragment(
     public val type: Int
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_vipServiceListFragment_to_vipServiceDetailListFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the destination's argument names. A new Bundle is built on every read.
         result.putInt("type", this.type)
@@ -30,10 +29,9 @@ class VipServiceListFragmentDirections private constructor() {
     public val vipServiceItem: VipServiceItem,
     public val pageTitle: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_vipServiceListFragment_to_vipServiceDetailFragment
+    public override fun getActionId(): Int = R.id.action_vipServiceListFragment_to_vipServiceDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. If it
         // is neither, the exception is thrown when arguments is read, not when the action is

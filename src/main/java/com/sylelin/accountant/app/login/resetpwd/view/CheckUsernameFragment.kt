@@ -29,7 +29,7 @@ class CheckUsernameFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this@CheckUsernameFragment, viewModel)
+        processToastSource(viewModel)
         // The shared toolbar and bottom bar state is set each time the view is created, so
         // returning to this screen restores its title and hides the bottom bar.
         shareViewModel.run {
@@ -62,10 +62,9 @@ class CheckUsernameFragment : Fragment() {
                     val mobile = checkUsernameResult?.mobile ?: ""
                     val countryCode = checkUsernameResult?.countryCode ?: ""
                     val email = checkUsernameResult?.email ?: ""
-                    launch(
-                        CheckUsernameFragmentDirections.actionCheckUsernameFragmentToResetPwdVerifyEmailOrPhoneNumberFragment(
+                    CheckUsernameFragmentDirections.actionCheckUsernameFragmentToResetPwdVerifyEmailOrPhoneNumberFragment(
                             mobile, countryCode , email
-                        ),
+                        ).launch(
                         this@CheckUsernameFragment
                     )
                 }.launchIn(viewLifecycleOwner.lifecycleScope)

@@ -14,12 +14,11 @@ class CheckUsernameFragmentDirections private constructor() {
     public val countryCode: String = "",
     public val email: String = ""
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_CheckUsernameFragment_to_ResetPwdVerifyEmailOrPhoneNumberFragment
+    public override fun getActionId(): Int =
+      R.id.action_CheckUsernameFragment_to_ResetPwdVerifyEmailOrPhoneNumberFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // All three keys are always written, empty when not given, so the destination always finds
         // each argument.
         val result = Bundle()

@@ -20,7 +20,7 @@ class RechargeRepository(
     val service: RechargeService,
     private val sharedPreferencesDataSource: SharedPreferencesDataSource
 ) {
-    fun recharge(amount:String) = sharedPreferencesDataSource.getToken()
+    fun recharge(amount:String?) = sharedPreferencesDataSource.getToken()
         .flatMapConcat {
             // A null or empty token fails the flow with InvalidTokenException before any request
             // is made.

@@ -45,7 +45,7 @@ class PixChoosingImageFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // Toolbar and bottom-bar state lives in the activity-scoped shared view model, so it is
         // set again each time this view is created.
@@ -84,16 +84,14 @@ class PixChoosingImageFragment : Fragment() {
         }
         // Navigating home only happens when the success dialog is dismissed.
         viewModel.upLoadReceiptSuccess.onEach {
-            show(
-                ResultDialogFragment(
-                    type = ResultDialogType.SUCCESS,
-                    onDismiss = {
+            ResultDialogFragment(
+                    dialogType = ResultDialogType.SUCCESS,
+                    onCompleted = {
                         findNavController().navigate(PixChoosingImageFragmentDirections.actionPixChoosingImageFragmentToHomeFragment())
                     },
                     buttonText = getString(R.string.next),
-                    message = it
-                ), this
-            )
+                    tipMessage = it
+                ).show(this@PixChoosingImageFragment)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.apply {
             // passing the view model to binding file

@@ -40,7 +40,7 @@ class RechargeFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.recharge_using_cash)
         shareViewModel.isShowBottomBar.value = false

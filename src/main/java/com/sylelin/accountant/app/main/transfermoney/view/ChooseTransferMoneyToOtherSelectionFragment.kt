@@ -39,9 +39,9 @@ class ChooseTransferMoneyToOtherSelectionFragment : Fragment() {
     ): View? {
         // Toolbar and bottom-bar state is set every time the view is created, so it is restored
         // when returning to this screen from a later one.
-        shareViewModel.isShowToolbar().value = true
+        shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.transfer)
-        shareViewModel.isShowBottomBar().value = false
+        shareViewModel.isShowBottomBar.value = false
         return createDataBindingView(inflater, container)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.CommonFunction
 import com.sylelin.accountant.app.common.function.processToastSource
@@ -31,7 +31,7 @@ class CryptoTransferDetailFragment : BaseFragment() {
     ): View? {
         // Wires this fragment's toast source before the view exists, so messages raised during
         // updateView are not missed.
-        processToastSource(this,viewModel)
+        processToastSource(viewModel)
         // Toolbar and bar state sit in the shared view model, so they are set again on every view
         // creation to restore them when returning here.
         shareViewModel.apply {
@@ -49,7 +49,7 @@ class CryptoTransferDetailFragment : BaseFragment() {
         val binding: FragmentCryptoTransferDetailBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_crypto_transfer_detail, container, false)
         // Runs on each view creation with the same navigation argument, so a recreated view is
         // refilled from it.
-        viewModel.updateView(walletTransferResponse = args.walletTransferResponse)
+        viewModel.updateView(it = args.walletTransferResponse)
 
         // Collectors use the view's lifecycle scope so they stop on view destruction and are not
         // duplicated when the view is recreated.

@@ -8,7 +8,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
@@ -81,7 +81,7 @@ class CryptoTransferFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // These toolbar settings are shared with other screens, so each fragment sets its own
         // here.
         shareViewModel.also {

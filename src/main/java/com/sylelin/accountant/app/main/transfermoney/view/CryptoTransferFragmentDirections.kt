@@ -11,11 +11,10 @@ class CryptoTransferFragmentDirections private constructor() {
   private data class ActionCryptoTransferFragmentToCryptoTransferDetailFragment(
     public val walletTransferResponse: WalletTransferResponse
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_cryptoTransferFragment_to_cryptoTransferDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs when the arguments are read, and Parcelable wins when the type
         // implements both, so switching the response type's interface changes how it is stored.

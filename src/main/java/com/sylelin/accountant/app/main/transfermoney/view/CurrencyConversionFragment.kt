@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.main.transfermoney.viewmodel.CurrencyConversionViewModel
 import com.sylelin.accountant.extensions.toastShort

@@ -48,7 +48,7 @@ class GasFeesBottomSheetDialogFragment(
         )
         // The token is set before the collectors start and before changeGasCost runs.
         viewModel.apply {
-            setToken(token)
+            this.token = this@GasFeesBottomSheetDialogFragment.token
             // Collectors run in the view lifecycle scope and stop when the view is destroyed.
             dismissDialog.onEach {
                 dismiss()

@@ -77,7 +77,7 @@ class OwnAccTransferConfirmBottomSheetDialogFragment(
         )
 
         viewModel.receiveCurrencyIcon.value = "$currencyIconUrl"
-        viewModel.receivedAmountTitle.value = convertedAmount
+        viewModel.receivedAmountTitle.value = convertedAmount.orEmpty()
         viewModel.transferAmount.value = txAmount
         viewModel.swapFeeText.value = "$swapFee"
         viewModel.transferCurrency.value = "${txFromCurrency?.name}"
@@ -195,11 +195,9 @@ class OwnAccTransferConfirmBottomSheetDialogFragment(
     fun checkBiometricFeatureState(): Boolean {
         when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
             BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> toastShort(
-                this,
                 getString(R.string.biometry_no_hardware)
             )
             BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> toastShort(
-                this,
                 getString(R.string.biometry_hw_unvailable)
             )
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> if (!shareViewModel.isBiometricCoolDown.value) {
@@ -214,7 +212,6 @@ class OwnAccTransferConfirmBottomSheetDialogFragment(
                 )
             } else {
                 showDialog(
-                    this,
                     getString(R.string.enable_in_thirty_seconds),
                     ResultDialogType.ALERT
                 )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
@@ -76,8 +76,8 @@ class OwnAccountFundsTransferFragment: Fragment() {
 
             showErrorDialog.onEach { message ->
                 ResultDialogFragment(
-                    resultDialogType = ResultDialogType.FAILED,
-                    message = message,
+                    dialogType = ResultDialogType.FAILED,
+                    tipMessage = message,
                     buttonText = getString(R.string.confirm)
                 ).show(this@OwnAccountFundsTransferFragment)
             }.launchIn(viewLifecycleOwner.lifecycleScope)

@@ -8,7 +8,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.function.limitDecimalPoint
 import com.sylelin.accountant.app.common.function.processToastSource
@@ -40,7 +40,7 @@ class TransferMoneyFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.apply {
             isShowToolbar.value = true
@@ -156,7 +156,7 @@ class TransferMoneyFragment : BaseFragment() {
         shareViewModel.showHomeReturn.value = false
     }
 
-    private val biometricCallback = object : BiometricPrompt.AuthenticationCallback() {
+    override val biometricCallback: BiometricPrompt.AuthenticationCallback = object : BiometricPrompt.AuthenticationCallback() {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             super.onAuthenticationSucceeded(result)
             // On biometric success the transfer runs without setting fundsPassword.
@@ -173,6 +173,5 @@ class TransferMoneyFragment : BaseFragment() {
         }
     }
 
-    override fun getBiometricCallback(): BiometricPrompt.AuthenticationCallback = biometricCallback
 
 }

@@ -33,10 +33,10 @@ class WalletTransferDetailFragment:Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // set toolbar
-        shareViewModel.isShowToolbar().value = true
+        shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.app_in_transfer)
-        shareViewModel.isShowBottomBar().value = false
-        shareViewModel.isShowBackButton().value = true
+        shareViewModel.isShowBottomBar.value = false
+        shareViewModel.isShowBackButton.value = true
 
         return  createDataBindingView(inflater, container)
     }
@@ -47,7 +47,7 @@ class WalletTransferDetailFragment:Fragment() {
         val binding: FragmentWalletTransferSuccessBinding = DataBindingUtil.inflate(inflater,  R.layout.fragment_wallet_transfer_success, container, false)
 
         // subScribe back Click
-        viewModel.getBackToHomeClick().onEach {
+        viewModel.backToHomeClick.onEach {
             // navigate throws IllegalArgumentException if this action is not reachable from the
             // current destination.
             findNavController().navigate(R.id.action_transferSuccessFragment_to_mainFragment2)

@@ -4,10 +4,9 @@ import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.main.model.MaxConversion
 import kotlinx.coroutines.flow.FlowCollector
 
-context(OwnAccountFundsTransferViewModel)
-internal class ClearInputsCollector : FlowCollector<Any> {
+internal class ClearInputsCollector(private val viewModel: OwnAccountFundsTransferViewModel) : FlowCollector<Any> {
     // Every received value clears the inputs, whatever it holds.
-    override suspend fun emit(value: Any) {
+    override suspend fun emit(value: Any): Unit = with(viewModel) {
         val response = value as CommonResponse<MaxConversion>
         clearInputs()
     }

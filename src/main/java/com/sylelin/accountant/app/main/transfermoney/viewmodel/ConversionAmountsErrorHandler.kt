@@ -5,9 +5,8 @@ import com.sylelin.accountant.app.main.model.MaxConversion
 import com.sylelin.accountant.extensions.error
 import kotlinx.coroutines.flow.FlowCollector
 
-context(OwnAccountFundsTransferViewModel)
-internal class ConversionAmountsErrorHandler {
-    suspend operator fun invoke(collector: FlowCollector<CommonResponse<MaxConversion>>,e:Throwable){
+internal class ConversionAmountsErrorHandler(private val viewModel: OwnAccountFundsTransferViewModel) {
+    suspend operator fun invoke(collector: FlowCollector<CommonResponse<MaxConversion>>,e:Throwable): Unit = with(viewModel) {
         e.printStackTrace()
         // Marks the pair unsupported and resets both limits to "0"; nothing is emitted to the
         // collector.

@@ -8,11 +8,11 @@ import com.sylelin.accountant.app.main.model.MinConversion
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-context(OwnAccountFundsTransferViewModel)
 internal class ConversionAmountsLoader(
+    private val viewModel: OwnAccountFundsTransferViewModel,
     private val currency: CurrencyType,
 ) {
-    suspend operator fun invoke(response: CommonResponse<MinConversion>): Flow<CommonResponse<MaxConversion>> {
+    suspend operator fun invoke(response: CommonResponse<MinConversion>): Flow<CommonResponse<MaxConversion>> = with(viewModel) {
         isPairCurrencyValid.value = response.isSuccess
         if (!response.isSuccess) {
             isCurrencyConversionSupported.value = false
@@ -30,7 +30,7 @@ internal class ConversionAmountsLoader(
         return walletService.getMaxConvertAmount(currency)
             .onEach {
                 if (it.isSuccess) {
-                    maximumConversionAmount.value = it.data.amount.toString()
+                    maximumConversionAmount.value = it.data.maxAmount.toString()
                 } else {
                     _errorMsg.emit(it.msg)
                     // A failed maximum shows the message and falls back to "0".

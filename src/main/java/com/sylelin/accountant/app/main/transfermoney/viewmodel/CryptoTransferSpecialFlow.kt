@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * shared between collectors.
  */
 class CryptoTransferSpecialFlow(
-    private val upstream: Flow<*>,
+    private val upstream: Flow<String>,
     private val viewModel: CryptoTransferViewModel
 ) : Flow<Boolean> {
     // Each upstream value is mapped to a Boolean by the view model's map collector
     override suspend fun collect(collector: FlowCollector<Boolean>) =
-        upstream.collect(`CryptoTransferViewModel$special$$inlined$map$1$2`(collector, viewModel))
+        upstream.collect(AmountWithinBalanceCollector(collector, viewModel))
 }

@@ -40,7 +40,7 @@ class CryptoTransferViewModel(
     val showAssetPasswordDialog: MutableSharedFlow<Boolean> = MutableSharedFlow()
     val doTransferClick: MutableSharedFlow<Unit> = MutableSharedFlow()
     val fundsPassword: MutableStateFlow<String> = MutableStateFlow("")
-    private val _errorMsg: MutableSharedFlow<String> = MutableSharedFlow()
+    internal val _errorMsg: MutableSharedFlow<String> = MutableSharedFlow()
     val showErrorDialog: SharedFlow<String> = _errorMsg
     val transferSuccess: MutableSharedFlow<WalletTransferResponse> = MutableSharedFlow()
     val noteClick: MutableSharedFlow<Unit> = MutableSharedFlow()
@@ -91,7 +91,7 @@ class CryptoTransferViewModel(
             .map {
                 it.data!!
             }.collect {
-                gasFee.value = it.balance.getFormattedBalance()
+                gasFee.value = it.gasCost
             }
     }
 
@@ -128,12 +128,13 @@ class CryptoTransferViewModel(
             .map { response ->
                 response.data!!
             }.onEach {
-                userCenterRepository.updateUserInfoLocal(it)
+                UserInfoAddressHandler(this@CryptoTransferViewModel)(it)
             }.map {
-                it.wallets
+                it.currency
             }.collect { wallets ->
+                CurrencyListCollector(this@CryptoTransferViewModel, cryptoFirstSelected).emit(wallets)
                 val selectedWallet =
-                    wallets?.find { it.currency == cryptoFirstSelected }
+                    wallets?.find { it.name == cryptoFirstSelected }
                 cryptoAddress.value = selectedWallet?.address.orEmpty()
             }
     }
@@ -161,17 +162,17 @@ class CryptoTransferViewModel(
         try {
             emitLoading(true)
             transferRepository.walletTransfer(
-                currency = selectedCurrencyName.value,
+                token = selectedCurrencyName.value,
                 amount = cryptoTransferAmount.value.toDouble().toString(),
                 address = cryptoAddress.value,
-                funcPwd = fundsPassword.value.toMD5()
+                assetPassword = fundsPassword.value.toMD5()
             ).catch {
                 emitLoading(false)
                 _errorMsg.emit(it.message ?: "")
             }.onEach { response ->
                 emitLoading(false)
-                if (response.status == CommonResponse.SUCCESS) {
-                    transferSuccess.emit(response)
+                if (response.isSuccess) {
+                    transferSuccess.emit(response.data)
                 } else {
                     _errorMsg.emit(response.msg)
                 }

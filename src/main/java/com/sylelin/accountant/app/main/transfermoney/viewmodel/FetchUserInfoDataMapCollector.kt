@@ -4,7 +4,7 @@ import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FetchUserInfoDataMapCollector(
+internal class FetchUserInfoDataMapCollector(
     private val collector: FlowCollector<UserInfoData>
 ) : FlowCollector<CommonResponse<UserInfoData>> {
     /**

@@ -8,6 +8,6 @@ internal class GasCostCollector(private val viewModel: TransferMoneyViewModel) :
     FlowCollector<ChangeGasCost.Response> {
     override suspend fun emit(value: ChangeGasCost.Response) {
         // Each response overwrites the estimate, so the latest one wins.
-        viewModel.estimatedGasCost.value = value.gasCost
+        viewModel.estimatedGasCost.value = value.gasCost.orEmpty()
     }
 }

@@ -1,6 +1,9 @@
 package com.sylelin.accountant.app.main.transfermoney.viewmodel
 
 import com.sylelin.accountant.extensions.error
+import com.sylelin.accountant.app.common.model.CommonResponse
+import com.sylelin.accountant.app.main.model.FeeResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns any gas-fee request failure into a toast and changes no other state.
@@ -11,4 +14,12 @@ internal class GasFeeErrorHandler(
     suspend operator fun invoke(e: Throwable) {
         viewModel.emitToast(e.error().msg)
     }
+}
+
+internal suspend fun TransferMoneyViewModel.handleGasFeeError(
+    collector: FlowCollector<CommonResponse<FeeResponse>>,
+    e: Throwable
+) {
+    // Fee lookup failures only show a toast; the collector is never emitted to.
+    emitToast(e.error().msg)
 }

@@ -13,7 +13,7 @@ class GasFeeSuccessFilterCollector(
      * wrapped collector.
      */
     override suspend fun emit(value: CommonResponse<FeeResponse?>) {
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             collector.emit(value)
         }
     }

@@ -71,8 +71,8 @@ class GasFeesViewModel(private val walletRepository: WalletRepository) : ViewMod
                 // gasCost keeps its previous value.
                 walletRepository.changeGasCost(token, gasSpeed.value.speed, null)
                         .catch { error -> error.printStackTrace() }
-                        .filter { it.isSuccess() }
+                        .filter { it.isSuccess }
                         .map { it.data }
-                        .collect { response -> this@GasFeesViewModel.gasCost.value = response.gasCost }
+                        .collect { response -> this@GasFeesViewModel.gasCost.value = response.gasCost.orEmpty() }
             }
 }

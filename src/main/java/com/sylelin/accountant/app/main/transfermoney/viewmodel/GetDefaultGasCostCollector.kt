@@ -7,6 +7,6 @@ class GetDefaultGasCostCollector(private val model: CryptoTransferViewModel) :
     FlowCollector<ChangeGasCost.Response> {
     override suspend fun emit(value: ChangeGasCost.Response) {
         // Each emission overwrites the estimate, so the latest response wins.
-        model.estimatedGasCost.value = value.gasCost
+        model.estimatedGasCost.value = value.gasCost.orEmpty()
     }
 }

@@ -82,7 +82,7 @@ class OwnAccTransferConfirmViewModel(private val walletService: WalletRepository
 
     val transferAmountTitle = runBlocking {
         combine(transferAmount, transferCurrency) { amount, currency ->
-            amount.toString().formatDecimal(currency = currency)
+            amount.toString().formatDecimal("", currency)
         }.stateIn(viewModelScope)
     }
 
@@ -125,7 +125,7 @@ class OwnAccTransferConfirmViewModel(private val walletService: WalletRepository
                         emitLoading(false)
                         // Only these exact message texts open the password dialog. Any other
                         // failure text goes to the error dialog.
-                        if (response.isSuccess())
+                        if (response.isSuccess)
                             conversionSuccess.emit(response.data)
                         else if (response.msg == "\u8cc7\u91d1\u5bc6\u78bc\u932f\u8aa4" || response.msg == "Incorrect asset password")
                             showAssetPasswordDialog.emit(true)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.*
 
 class OwnAccountFundsTransferViewModel
     (
-    private val walletService: WalletRepository,
+    internal val walletService: WalletRepository,
     private val userCenterRepository: UserCenterRepository,
 ) : ViewModel(), ToastableViewModel by ToastableViewModelImplement() {
 
@@ -111,13 +111,13 @@ class OwnAccountFundsTransferViewModel
 
 
     // Private mutable SharedFlow to hold the error message
-    private val _errorMsg = MutableSharedFlow<String>()
+    internal val _errorMsg = MutableSharedFlow<String>()
     // Public read-only SharedFlow, that can be observed from the outside
     val showErrorDialog: SharedFlow<String> = _errorMsg
 
     val dividerColor = MutableStateFlow(R.color.black4)
 
-    private fun String.toDoubleOrZeroWhenNull(): Double {
+    internal fun String.toDoubleOrZeroWhenNull(): Double {
         return this.toDoubleOrNull() ?: 0.0
     }
 
@@ -202,7 +202,7 @@ class OwnAccountFundsTransferViewModel
                 .map { it.data }
                 .onEach { userInfo ->
                     userInfo?.let {
-                        account.value = it.account.orEmpty()
+                        account.value = it.username.orEmpty()
                         memberStatus.value = it.memberStatus
                         swapQuota.value = it.swapQuota.orEmpty()
                     }
@@ -252,7 +252,7 @@ class OwnAccountFundsTransferViewModel
                 .onEach { emitLoading(false) }
                 .filter { it.data != null }
                 .collect { response: CommonResponse<RateConversionResponse> ->
-                    showConfirmBottomSheet.emit(response.data?.convertAmount.orEmpty())
+                    showConfirmBottomSheet.emit(response.data?.amount.orEmpty())
                 }
         }
     }
@@ -260,7 +260,7 @@ class OwnAccountFundsTransferViewModel
 
 
 
-    private fun clearInputs() {
+    internal fun clearInputs() {
         amount.value = ""
     }
 

@@ -39,7 +39,7 @@ class TransferMoneyViewModel(
 
     val account = MutableStateFlow("")
 
-    private val fundsBalance = MutableStateFlow("")
+    internal val fundsBalance = MutableStateFlow("")
 
     val receiverAccountID = MutableStateFlow("")
 

@@ -17,15 +17,14 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
   private data class ActionChooseTransactionTypeFragmentToVerificationKYCFragment(
     val kycType: VerifyStatus = VerifyStatus.NOT_ACTIVATED
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_verificationKYCFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_verificationKYCFragment
 
     /**
      * Builds a fresh Bundle on every read, so changes to a returned bundle do not carry over to
      * the next read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This branch has no else, unlike the other enum-like arguments, so if VerifyStatus were
         // neither Parcelable nor Serializable the bundle would come back empty rather than throw.
@@ -41,11 +40,10 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
   private data class ActionChooseTransactionTypeFragmentToTransactionCurrencySelectionFragment(
     val transactionType: TransactionType
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_transactionCurrencySelectionFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_transactionCurrencySelectionFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. A
         // plain Kotlin enum is Serializable through java.lang.Enum and takes the second branch.
@@ -66,11 +64,10 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
   private data class ActionChooseTransactionTypeFragmentToCryptoTransferFragment(
     val cryptoFirstSelected: String = ""
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_cryptoTransferFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_cryptoTransferFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Bundle keys must match the argument names the destination reads; renaming one side alone
         // loses the value.
@@ -82,11 +79,10 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
   private data class ActionChooseTransactionTypeFragmentToFillUpWithdrawInfoFragment(
     val currencyType: Currency
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_fillUpWithdrawInfoFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_fillUpWithdrawInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Currency::class.java)) {
           result.putParcelable("currencyType", this.currencyType as Parcelable)
@@ -108,11 +104,10 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
     val defaultCurrencyFirst: String = "USD",
     val defaultCurrencyLast: String = "USDT-ERC20"
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_ownAccountFundsTransferFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_ownAccountFundsTransferFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("defaultCurrencyFirst", this.defaultCurrencyFirst)
         result.putString("defaultCurrencyLast", this.defaultCurrencyLast)
@@ -125,11 +120,10 @@ class ChooseTransactionTypeFragmentDirections private constructor() {
     val currencyFirstSelected: String = "",
     val amount: Float = 0.0f
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_chooseTransactionTypeFragment_to_transferMoneyFragment
+    override fun getActionId(): Int =
+      R.id.action_chooseTransactionTypeFragment_to_transferMoneyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("userName", this.userName)
         result.putString("currencyFirstSelected", this.currencyFirstSelected)

@@ -32,7 +32,7 @@ class FillUpWithdrawInfoFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.withdraw_using_cash)
         shareViewModel.showHomeReturn.value = true

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.formatDecimal
 import com.sylelin.accountant.app.main.withdraw.viewmodel.ShowWithdrawQRCodeViewModel

@@ -30,7 +30,7 @@ class TransactionCurrencySelectionFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, shareViewModel)
+        processToastSource(shareViewModel)
         // Toolbar and bottom bar state lives in the shared view model, so it is set again on every
         // view creation to override whatever the previous screen left.
         shareViewModel.isShowToolbar.value = true

@@ -33,7 +33,7 @@ class EmailSettingFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, emailViewModel)
+        processToastSource(emailViewModel)
         // These toolbar and bottom-bar values stay in the shared model after leaving, so the next
         // screen has to set its own.
         shareViewModel.apply {

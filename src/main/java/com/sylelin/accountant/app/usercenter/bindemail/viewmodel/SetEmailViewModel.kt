@@ -82,7 +82,7 @@ class SetEmailViewModel(private val loginRepository: LoginRepository) :
             )
                 .catch {
                     emitLoading(false)
-                    emitFailedDialog(error(it).msg)
+                    emitFailedDialog(it.error().msg)
                 }
                 .onEach {
                     if (!it.isSuccess) {
@@ -96,7 +96,7 @@ class SetEmailViewModel(private val loginRepository: LoginRepository) :
                 .flatMapConcat {
                     emitLoading(false)
 
-                    60L.tickerFlowWithValueReturn()
+                    tickerFlowWithValueReturn(60L)
                 }
                 .onEach {
                     _countdownEmailCode.value = it

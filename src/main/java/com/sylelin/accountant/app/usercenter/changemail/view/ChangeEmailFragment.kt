@@ -30,7 +30,7 @@ class ChangeEmailFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         // These flags live in the activity-scoped shared view model, so they stay set after this
         // screen closes until another screen changes them.
@@ -53,15 +53,13 @@ class ChangeEmailFragment : Fragment() {
         // Collected on the view lifecycle, so collection stops when the view is destroyed and a
         // recreated view does not add a second collector.
         viewModel.onChangeEmailSuccess.onEach {
-                show(
                     ResultDialogFragment(
-                        resultType = ResultDialogType.SUCCESS,
-                        desc = it,
-                        sureText = getString(R.string.confirm),
+                        dialogType = ResultDialogType.SUCCESS,
+                        tipMessage = it,
+                        buttonText = getString(R.string.confirm),
                     ) {
                         findNavController().popBackStack()
-                    }, this
-                )
+                    }.show(this)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 

@@ -51,15 +51,15 @@ class ChangeEmailViewModel(
         loginRepository.sendSmsVerification(mobile.value, 2, countryCode.value)
             .catch {
                 emitLoading(false)
-                emitFailedDialog(error(it).msg)
+                emitFailedDialog(it.error().msg)
             }
             .onEach { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     emitLoading(false)
                     emitFailedDialog(response.msg)
                 }
             }
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .flatMapConcat {
                 emitLoading(false)
                 tickerFlowWithValueReturn(60L)
@@ -78,15 +78,15 @@ class ChangeEmailViewModel(
         loginRepository.sendEmailVerification(2, inputEmail.value)
             .catch {
                 emitLoading(false)
-                emitFailedDialog(error(it).msg)
+                emitFailedDialog(it.error().msg)
             }
             .onEach { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     emitLoading(false)
                     emitFailedDialog(response.msg)
                 }
             }
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .flatMapConcat {
                 emitLoading(false)
                 tickerFlowWithValueReturn(60L)
@@ -100,14 +100,14 @@ class ChangeEmailViewModel(
             inputEmail.value, mailVerifyCode.value, mobileVerifyCode.value
         ).catch {
             emitLoading(false)
-            emitFailedDialog(error(it).msg)
+            emitFailedDialog(it.error().msg)
         }.onEach {
-            if (!it.isSuccess()) {
+            if (!it.isSuccess) {
                 emitLoading(false)
                 emitFailedDialog(it.msg)
             }
         }
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .onEach {
                 emitLoading(false)
                 // MutableSharedFlow without replay drops this message if nothing is collecting,

@@ -32,7 +32,7 @@ class ContactCustomerServiceFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The shared view model is activity-scoped, so this screen's toolbar and bottom bar state
         // is set every time its view is created, including on return via back navigation.
         shareViewModel.isShowToolbar.value = true
@@ -61,7 +61,7 @@ class ContactCustomerServiceFragment : Fragment() {
             // "wstelegram" is only the clip label.
             val clip = ClipData.newPlainText("wstelegram", viewModel.csTelegramGroupName.value)
             clipboard.setPrimaryClip(clip)
-            toastShort(this, getString(R.string.contact_copied_alert))
+            toastShort(getString(R.string.contact_copied_alert))
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.viewModel = viewModel

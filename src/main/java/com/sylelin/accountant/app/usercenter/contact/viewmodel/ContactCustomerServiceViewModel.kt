@@ -44,7 +44,7 @@ class ContactCustomerServiceViewModel(
                     .onCompletion { emitLoading(false) }
                     .collect {
                         // Append one HTML link per Telegram contact
-                        it.customerServiceTG.forEach { tgIdName ->
+                        it?.customerServiceTG?.forEach { tgIdName ->
                             csTelegramGroupName.value +=
                                     "<a href='https://t.me/${tgIdName.removePrefix("@")}'>$tgIdName</a><br/>"
                         }

@@ -33,7 +33,7 @@ class FundsPasswordFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // These flags live in the activity-scoped shared view model, so each fragment sets its own
         // toolbar and bottom-bar state when its view is created.
         shareViewModel.isShowToolbar.value = true

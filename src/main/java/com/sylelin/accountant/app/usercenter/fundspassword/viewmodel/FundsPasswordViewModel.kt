@@ -79,12 +79,12 @@ class FundsPasswordViewModel(
         loginRepository.sendSmsVerification(mobile, 3, countryCode)
             .onStart { emitLoading(true) }
             .onEach { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     emitLoading(false)
                     emitFailedDialog(response.msg)
                 }
             }
-            .filter { resp -> resp.isSuccess() }
+            .filter { resp -> resp.isSuccess }
             .catch { exception ->
                 emitLoading(false)
                 emitFailedDialog(exception.error().msg)
@@ -103,12 +103,12 @@ class FundsPasswordViewModel(
                 emitFailedDialog(it.error().msg)
             }
             .onEach { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     emitLoading(false)
                     emitFailedDialog(response.msg)
                 }
             }
-            .filter { resp -> resp.isSuccess() }
+            .filter { resp -> resp.isSuccess }
             .flatMapConcat {
                 emitLoading(false)
                 tickerFlowWithValueReturn(60)

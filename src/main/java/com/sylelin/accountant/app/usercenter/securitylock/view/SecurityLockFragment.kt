@@ -87,9 +87,9 @@ class SecurityLockFragment : Fragment() {
             .onEach { isSuccess ->
                 hideSoftKeyboard()
                 ResultDialogFragment(
-                    type = if (isSuccess) ResultDialogType.SUCCESS else ResultDialogType.FAILED,
-                    message = if (isSuccess) getString(R.string.update_success) else getString(R.string.incorrect_password),
-                    buttonTitle = getString(R.string.confirm)
+                    dialogType = if (isSuccess) ResultDialogType.SUCCESS else ResultDialogType.FAILED,
+                    tipMessage = if (isSuccess) getString(R.string.update_success) else getString(R.string.incorrect_password),
+                    buttonText = getString(R.string.confirm)
                 ) {
                     // The dialog only moves on after the user confirms success. A failure stays on
                     // this screen to retry.

@@ -35,7 +35,7 @@ class DeleteAccountFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The toolbar and bottom bar flags live in an activity-scoped model that other screens
         // also change, so they are reset each time this view is created.
         shareViewModel.isShowToolbar.value=true

@@ -29,7 +29,7 @@ class DeleteAccountSuccessFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.apply {
             // This screen shows the shared toolbar and hides the bottom bar.
@@ -58,7 +58,6 @@ class DeleteAccountSuccessFragment : Fragment() {
                 // Both collectors run in the view lifecycle scope, so they are cancelled when the
                 // view is destroyed and started again on each onCreateView.
                 logoutClick.onEach {
-                    show(
                         AlertDialogFragment(
                             getString(R.string.confirm_logout_title),
                             getString(R.string.app_confirm),
@@ -68,8 +67,7 @@ class DeleteAccountSuccessFragment : Fragment() {
                                 // Logout runs only on confirm; cancelling just closes the dialog.
                                 shareViewModel.doLogout()
                             }
-                        }, this@DeleteAccountSuccessFragment
-                    )
+                        }.show(this@DeleteAccountSuccessFragment)
                 }.launchIn(viewLifecycleOwner.lifecycleScope)
 
                 deleteAccountSuccess.onEach {

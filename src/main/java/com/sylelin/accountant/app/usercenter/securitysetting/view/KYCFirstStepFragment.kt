@@ -30,7 +30,7 @@ class KYCFirstStepFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The toolbar and bottom bar state is shared across fragments, so it is set again on every
         // view creation.
         shareViewModel.isShowToolbar.value = true

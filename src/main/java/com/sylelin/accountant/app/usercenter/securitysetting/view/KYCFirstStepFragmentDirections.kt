@@ -13,15 +13,14 @@ class KYCFirstStepFragmentDirections private constructor() {
     val realName: String = "",
     val passportNumber: String = ""
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_kYCFirstStepFragment_to_KycStepTwoFragment
+    override fun getActionId(): Int =
+       R.id.action_kYCFirstStepFragment_to_KycStepTwoFragment
 
     /**
      * A new Bundle is built on each access. Its keys must match the argument names the destination
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("nationality", this.nationality)
         result.putString("realName", this.realName)

@@ -11,12 +11,11 @@ class KycVerificationDetailFragmentDirections private constructor() {
   private data class ActionKycVerificationDetailFragmenttToVerificationKYCFragment(
     public val kycType: VerifyStatus = VerifyStatus.NOT_ACTIVATED
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_kycVerificationDetailFragmentt_to_verificationKYCFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried first, so a type that is both goes in as Parcelable. The "kycType"
         // key must match the argument name the destination reads.

@@ -22,12 +22,11 @@ class KycVerifiedCompleteFragmentDirections private constructor() {
   private data class ActionKycVerifiedCompleteFragmentToKycVerificationDetailFragment(
     public val kycType: VerifyStatus
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_kycVerifiedCompleteFragment_to_kycVerificationDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins when the type is both. The "kycType" key must match the destination's
         // argument name.

@@ -32,7 +32,7 @@ class SecuritySettingsFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.security_settings)
         shareViewModel.isShowBottomBar.value = false
@@ -103,13 +103,10 @@ class SecuritySettingsFragment : BaseFragment() {
                     )
                     return@onEach
                 }
-                launch(
                     SecuritySettingsFragmentDirections.actionSecuritySettingsFragmentToChangeEmailFragment(
                         userPhoneNumber.value,
                         userCountryCode.value
-                    ),
-                    this@SecuritySettingsFragment
-                )
+                    ).launch(this@SecuritySettingsFragment)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
             modifyPhoneNumberClick.onEach {
                 // Mirrors the email rule. With no phone it goes to phone setup. With a phone but
@@ -124,12 +121,9 @@ class SecuritySettingsFragment : BaseFragment() {
                     )
                     return@onEach
                 }
-                launch(
                     SecuritySettingsFragmentDirections.actionSecuritySettingsFragmentToModifyPhoneNumberFragment(
                         userEmail.value
-                    ),
-                    this@SecuritySettingsFragment
-                )
+                    ).launch(this@SecuritySettingsFragment)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
             fundPasswordSettingClick.onEach {
                 // Same rule as the login password: with neither email nor phone, warn and offer
@@ -199,7 +193,7 @@ class SecuritySettingsFragment : BaseFragment() {
                 // Turning it off needs no authentication and flips the flag directly.
                 if (!viewModel.isBiometricOn.value) {
                     if (checkBiometricFeatureState()) {
-                        getBiometricPrompt().authenticate(
+                        biometricPrompt.authenticate(
                             buildBiometricPrompt()
                         )
                     }
@@ -233,9 +227,9 @@ class SecuritySettingsFragment : BaseFragment() {
      */
     private fun showAlertDiaLog(warning: String, destination: Int) {
         WhiteSandAlertDialogFragment(
-            body = warning,
-            rightButtonTitle = getString(R.string.ok),
-            action = { isOkClicked ->
+            tipMessage = warning,
+            textConfirmButtton = getString(R.string.ok),
+            onCompleted = { isOkClicked ->
                 if (isOkClicked) {
                     findNavController().navigate(destination)
                 }
@@ -276,3 +270,9 @@ class SecuritySettingsFragment : BaseFragment() {
         }
     }
 }
+
+/**
+ * Biometric states. A value other than these two matches neither.
+ */
+const val BIOMETRIC_ACTIVE: Int = 1
+const val BIOMETRIC_INACTIVE: Int = 2

@@ -35,8 +35,8 @@ class VerificationKYCFragment : Fragment() {
     ): View? {
         // These flags live in the activity-scoped ShareViewModel, so they change the host's
         // toolbar and bottom bar and stay in effect after this screen leaves.
-        shareViewModel.isShowToolbar().value = true
-        shareViewModel.isShowBottomBar().value = false
+        shareViewModel.isShowToolbar.value = true
+        shareViewModel.isShowBottomBar.value = false
         shareViewModel.toolbarTitle.value = getString(R.string.verified)
         return createDataBindingView(inflater, container)
 

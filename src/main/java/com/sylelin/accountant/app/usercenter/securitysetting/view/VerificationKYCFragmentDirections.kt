@@ -16,10 +16,9 @@ class VerificationKYCFragmentDirections private constructor() {
   private data class ActionVerificationKYCFragmentToKycVerificationDetailFragment(
     val kycType: VerifyStatus
   ) : NavDirections {
-    override val actionId: Int = R.id.action_verificationKYCFragment_to_kycVerificationDetailFragment
+    override fun getActionId(): Int = R.id.action_verificationKYCFragment_to_kycVerificationDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "kycType" key must match the argument name the destination reads. Parcelable is
         // tried first when the type implements both.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
  * 是否已经设置了资产密码
  */
 private suspend fun FlowCollector<Boolean>.isSetupFundsPwYetFlow() =
-    SharedPreferencesDataSourceImplement().isSetAssetPassword
+    SharedPreferencesDataSourceImplement().getIsSetAssetPassword()
         .onEach {
             // A null value falls back to 2, so only a stored 1 counts as set. Null, 0, 2 or
             // anything else emits false.

@@ -53,17 +53,17 @@ class KYCFirstStepViewModel(
                     emitToast(exception.error().msg)
                 }
                 .onEach { response ->
-                    if (!response.isSuccess()) {
+                    if (!response.isSuccess) {
                         emitFailedDialog(response.msg)
                     }
                 }.filter {
                     // Failed responses already raised a dialog and are dropped here, so
                     // nationalityData keeps its previous value, initially empty.
-                    it.isSuccess()
+                    it.isSuccess
                 }.map {
                     // A null nations list becomes an empty list, which keeps the picker from
                     // opening.
-                    it.data.nations?.map { it.name } ?: emptyList()
+                    it.data?.nations?.map { it.name } ?: emptyList()
                 }.onCompletion {
                     emitLoading(false)
                 }.collect {

@@ -76,7 +76,7 @@ class KycVerificationActionViewModel(
                 realName = realName.value,
                 passportNumber = passportNumber.value,
                 passportCover = passportCoverFile,
-                passportPage = passportPageFile,
+                passportPhoto = passportPageFile,
             )
         }.catch {
             emitToast(it.error().msg)

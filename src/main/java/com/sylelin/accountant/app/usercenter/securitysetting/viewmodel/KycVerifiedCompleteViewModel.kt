@@ -34,7 +34,7 @@ class KycVerifiedCompleteViewModel(private val userCenterRepository: UserCenterR
                 emitToast(e.error().msg)
             }
             .onEach { response ->
-                if (!response.isSuccess()) {
+                if (!response.isSuccess) {
                     // Failed responses show their message here and are then filtered out, so
                     // confrimClick receives no status for them.
                     emitLoading(false)
@@ -42,7 +42,7 @@ class KycVerifiedCompleteViewModel(private val userCenterRepository: UserCenterR
                 }
             }
             .filter { response ->
-                response.isSuccess()
+                response.isSuccess
             }
             .map { response -> response.data.verificationStatus }
 

@@ -67,7 +67,7 @@ class ModifyPhoneNumberViewModel(
             emitLoading(true)
             // The catch sits before the countdown stages, so it handles only failures of the send
             // request itself.
-            loginRepository.sendSmsVerification(phone = phoneNumber.value.trim(), type = 2, areaCode = currentSelectedCountryCode.value).catch {
+            loginRepository.sendSmsVerification(phoneNumber = phoneNumber.value.trim(), type = 2, countryCode = currentSelectedCountryCode.value).catch {
                 emitLoading(false)
                 emitFailedDialog(it.error().msg)
             }.onEach {
@@ -119,7 +119,7 @@ class ModifyPhoneNumberViewModel(
     fun submitMobilePhone() {
         viewModelScope.launch {
             emitLoading(true)
-            userCenterRepository.updateMobilePhone(request = UpdatePhoneNumberRequest(areaCode = currentSelectedCountryCode.value, mobile = phoneNumber.value, mobileVerifyCode = mobileVerifyCode.value, emailVerifyCode = emailVerifyCode.value)).catch {
+            userCenterRepository.updateMobilePhone(updatePhoneNumberRequest = UpdatePhoneNumberRequest(countryCode = currentSelectedCountryCode.value, mobile = phoneNumber.value, code = mobileVerifyCode.value, emailCode = emailVerifyCode.value)).catch {
                 emitLoading(false)
                 emitFailedDialog(it.error().msg)
             }.onEach {

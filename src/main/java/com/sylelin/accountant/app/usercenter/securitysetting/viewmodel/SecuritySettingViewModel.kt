@@ -107,12 +107,12 @@ class SecuritySettingViewModel(
             emitLoading(true)
             // Loading is cleared on every path: thrown error, failed result, success, and in
             // onCompletion, which also runs on cancellation.
-            userCenterRepository.deactivateTime
+            userCenterRepository.getDeactivateTime()
                 .catch { thr -> emitToast(thr.message.toString()); emitLoading(false) }
                 .onEach { responseResult ->
-                    responseResult.fold({ error ->
-                        emitToast(error); emitLoading(false)
-                    }) {
+                    if (!responseResult.isSuccess) {
+                        emitToast(responseResult.msg); emitLoading(false)
+                    } else {
                         emitLoading(false)
                     }
                 }
@@ -121,6 +121,7 @@ class SecuritySettingViewModel(
                 .onCompletion { emitLoading(false) }
                 .collect {
                     emitLoading(false)
+                    OnDeleteAccountCollector(this@SecuritySettingViewModel).emit(it)
                 }
         }
     }
@@ -173,23 +174,18 @@ class SecuritySettingViewModel(
     fun getUserInfo() = viewModelScope.launch {
         // Loading turns on when collection starts and turns off on each result, whether it
         // succeeded or failed.
-        userCenterRepository.userInfo.onStart {emitLoading(true)}
+        userCenterRepository.getUserInfo().onStart {emitLoading(true)}
             .catch { thr -> emitToast(thr.message.toString()) }
             .onEach {
                 emitLoading(false)
-                it.fold({ error ->
-                    emitToast(error)
-                }, {})
+                if (!it.isSuccess) {
+                    emitToast(it.msg)
+                }
             }
             .filter { it.data != null }
             .map { it.data!! }
-            .collect { userInfo ->
-                userEmail.value = userInfo.contactEmail
-                // These are written only when the result has data, so a failure leaves the
-                // previous values, initially empty strings.
-                userPhoneNumber.value = userInfo.contactNumber
-                userCountryCode.value = userInfo.contactCountryCode
-                username = userInfo.username
-            }
+            // Contact values are written only when the result has data, so a failure leaves the
+            // previous values, initially empty strings.
+            .collect(UserInfoCollector(this@SecuritySettingViewModel))
     }
 }

@@ -8,6 +8,6 @@ class SuccessfulResponseCollector(private val collector: FlowCollector<CommonRes
         override suspend fun emit(value: CommonResponse<UserInfoData>) {
             // Responses that are not successful are dropped without any emit, so downstream
             // receives only successes.
-            if (value.isSuccess()) collector.emit(value)
+            if (value.isSuccess) collector.emit(value)
         }
     }

@@ -6,7 +6,7 @@ import com.sylelin.accountant.app.usercenter.model.UserInfoData
 class UserInfoResponseHandler(private val viewModel: SecuritySettingViewModel) {
   suspend operator fun invoke(response: CommonResponse<UserInfoData>) {
     // Successful responses are left to the data collector, which clears loading itself.
-    if(!response.isSuccess()){
+    if(!response.isSuccess){
       viewModel.emitLoading(false)
       viewModel.emitToast(response.msg)
     }

@@ -35,7 +35,7 @@ class UpdatePhoneFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.update_phone_number)
         shareViewModel.isShowBottomBar.value = false
@@ -53,15 +53,15 @@ class UpdatePhoneFragment : Fragment() {
             val formatText = "${args.countryCode}${args.phoneNumber}"
             // The two arguments are 4 and length minus 3; for a country code and number joined
             // into 12 characters, that is 4 and 9.
-            value = maskStringFormat(formatText, 4, formatText.length - 3)
+            value = formatText.maskStringFormat(4, formatText.length - 3)
         }
         // Collected in the view lifecycle scope, so collection stops when the view is destroyed
         // and a recreated view does not collect twice.
         viewModel.confirmVerificationSource.onEach { result ->
             if (result) {
-                navigateTo(this, R.id.action_phoneNumberFragment_to_bindNewPhoneFragment)
+                navigateTo(R.id.action_phoneNumberFragment_to_bindNewPhoneFragment)
             } else {
-                showDialog(this, getString(R.string.verification_code_error), ResultDialogType.FAILED)
+                showDialog(getString(R.string.verification_code_error), ResultDialogType.FAILED)
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -77,7 +77,7 @@ class UpdatePhoneFragment : Fragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.onCanNotGetVerificationClick.onEach {
-            navigateTo(this, R.id.action_phoneNumberFragment_to_canNotGetVerificationCodeFragment)
+            navigateTo(R.id.action_phoneNumberFragment_to_canNotGetVerificationCodeFragment)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         dataBinding.apply {
             this.viewModel = this@UpdatePhoneFragment.viewModel

@@ -116,8 +116,8 @@ class UpdatePhoneViewModel(private val loginRepository: LoginRepository) : ViewM
    */
   private fun verifyPhoneNumberSource() =
     loginRepository.verifySmsCode(
-      captcha = verificationCode.value.trim(),
-      phoneNumber = phoneNumber.value.trim(),
+      code = verificationCode.value.trim(),
+      phone = phoneNumber.value.trim(),
       countryCode = countryCode.value
     ).filter {
       // A failed check emits false and is filtered out, so the success handler below only ever

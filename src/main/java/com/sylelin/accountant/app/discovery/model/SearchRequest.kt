@@ -1,0 +1,5 @@
+package com.sylelin.accountant.app.discovery.model
+
+data class SearchRequest(
+    val keyword: String,
+)

@@ -1,0 +1,3 @@
+package com.sylelin.accountant.app.login.model
+
+data class CheckUsernameRequestBody(val username: String)

@@ -1,0 +1,5 @@
+package com.sylelin.accountant.app.notification.model
+
+data class ReadNotificationRequest(
+    val id: String
+)

@@ -1,0 +1,3 @@
+package com.sylelin.accountant.service
+
+data class FirebaseTokenRequest(val firebaseToken: String)

@@ -1,0 +1,140 @@
+package com.sylelin.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sylelin.app.R;
+
+/**
+ * Fills the rents list from the view model; the title opens the whole rent list.
+ */
+public class DiscoveryRentsBindingImpl extends DiscoveryRentsBinding implements com.sylelin.app.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+
+    public DiscoveryRentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DiscoveryRentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textView.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.sylelin.app.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (75 == variableId) {
+            setViewModel((com.sylelin.accountant.app.discovery.viewmodel.DiscoveryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.sylelin.accountant.app.discovery.viewmodel.DiscoveryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(75);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sylelin.accountant.app.discovery.viewmodel.DiscoveryViewModel viewModel = mViewModel;
+        kotlinx.coroutines.flow.StateFlow<java.util.List<com.sylelin.accountant.app.discovery.model.Rent>> viewModelRentItems = null;
+        java.util.List<com.sylelin.accountant.app.discovery.model.Rent> viewModelRentItemsGetValue = null;
+
+        if (viewModel != null) {
+            viewModelRentItems = viewModel.getRentItems();
+        }
+        androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelRentItems);
+        if (viewModelRentItems != null) {
+            viewModelRentItemsGetValue = viewModelRentItems.getValue();
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.title.setOnClickListener(mCallback1);
+        }
+        if (dirtyFlags != 0) {
+            com.sylelin.accountant.extensions.DatabindingKt.setRentAdapter(this.textView, viewModelRentItemsGetValue, viewModel);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.sylelin.accountant.app.discovery.viewmodel.DiscoveryViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) {
+                    viewModel.onShowAllRents();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag bits: 0x1 viewModel, 0x2 viewModelRentItems, 0x4 full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
