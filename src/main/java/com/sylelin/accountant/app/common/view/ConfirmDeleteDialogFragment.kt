@@ -41,7 +41,7 @@ class ConfirmDeleteDialogFragment(
 
         // An empty tipMessage falls back to the click_to_buy_now string, so the dialog never shows
         // blank text.
-        viewModel.setContent(tipMessage.takeIf { it.isNotEmpty() } ?: getString(R.string.click_to_buy_now))
+        viewModel.content = tipMessage.takeIf { it.isNotEmpty() } ?: getString(R.string.click_to_buy_now)
         viewModel.textBtnActive.value = buttonText
         viewModel.textBtnColor.value = buttonTextColor
 

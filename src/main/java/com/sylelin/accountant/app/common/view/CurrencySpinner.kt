@@ -141,9 +141,9 @@ class CurrencySpinner : FrameLayout, AdapterView.OnItemClickListener {
                 ?.firstOrNull { item: Currency -> item == currency }
             if (filteredCurrency != null) {
                 for (c in currencies ?: emptyList()) {
-                    c.setSelected(false)
+                    c.isSelected = false
                 }
-                filteredCurrency.setSelected(true)
+                filteredCurrency.isSelected = true
                 binding?.setShowIcon(true)
                 binding?.setTitle(currency.name)
                 binding?.setIconRes(currency.icon)
@@ -168,9 +168,9 @@ class CurrencySpinner : FrameLayout, AdapterView.OnItemClickListener {
                 binding?.setTitle(currency.name)
                 binding?.setIconRes(currency.icon)
                 for (c in adapter.items) {
-                    c.setSelected(false)
+                    c.isSelected = false
                 }
-                currency.setSelected(true)
+                currency.isSelected = true
                 binding?.setShowIcon(true)
                 if (callback != null) {
                     callback?.onSelected(currency)

@@ -4,9 +4,9 @@ import androidx.navigation.fragment.findNavController
 import com.sylelin.app.R
 
 class RedeemItemSuccessExplainFragment: ExplainFragment() {
-    override fun getTitle(): String = getString(R.string.appointment_successful)
+    override val title: String get() = getString(R.string.appointment_successful)
 
-    override fun getButtonText(): String = getString(R.string.next)
+    override val buttonText: String get() = getString(R.string.next)
 
     /**
      * Goes to the redeem history screen using the generated action.
@@ -15,7 +15,7 @@ class RedeemItemSuccessExplainFragment: ExplainFragment() {
         findNavController().navigate(RedeemItemSuccessExplainFragmentDirections.actionRedeemItemSuccessExplainFragmentToRedeemHistoryFragment())
     }
 
-    override fun getDetail(): String =
+    override val detail: String get() =
         "我們將於2022年3月28日，14時30分將產品送至酒店房號618。\n" +
                 "\n" +
                 "若有其他相關問題，請與我們聯繫，我們將為您服務。"

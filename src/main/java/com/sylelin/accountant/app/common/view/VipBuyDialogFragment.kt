@@ -37,7 +37,7 @@ class VipBuyDialogFragment(
         // An empty argument falls back to the default resource text, so the "" defaults give the
         // standard VIP prompt.
         viewModel.titleText.value = title.ifEmpty { getString(R.string.this_feature_requires_vip_to_use) }
-        viewModel.setContent(tipMessage.ifEmpty { getString(R.string.click_to_buy_now) })
+        viewModel.content = tipMessage.ifEmpty { getString(R.string.click_to_buy_now) }
         viewModel.textCancel.value = textCancelButtton.ifEmpty { getString(R.string.buy_next_time) }
         viewModel.textConfirm.value = textConfirmButtton.ifEmpty { getString(R.string.buy_now) }
         binding.isInfo = isInfoDialog

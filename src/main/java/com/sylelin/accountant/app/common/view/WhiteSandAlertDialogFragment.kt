@@ -35,7 +35,7 @@ class WhiteSandAlertDialogFragment (private val tipMessage: String, private val 
         val binding = DataBindingUtil.inflate<WhiteSandAlertDialogFragmentBinding>(requireActivity().layoutInflater,
             R.layout.white_sand_alert_dialog_fragment, null, false)
 
-        viewModel.setContent(tipMessage)
+        viewModel.content = tipMessage
         binding.isInfo = isInfoDialog
         viewModel.textConfirm.value = textConfirmButtton
         // This runs in onCreateDialog, before any view lifecycle exists, so collection is bound to

@@ -44,7 +44,7 @@ class CountryListViewModelImpl(service: HomeRepository) : ViewModel(), CountryLi
                     dialog.dismiss()
                     // Picks the first country whose non-empty title occurs in the chosen code,
                     // ignoring case. If none matches, the selection becomes null.
-                    selectCountry.value =  countries.value.find{ (it.title?.isNotEmpty() == true && code.contains(it.title ?: "", true))}
+                    selectCountry.value =  this@CountryListViewModelImpl.countries.value.find{ (it.title?.isNotEmpty() == true && code.contains(it.title ?: "", true))}
                 }
             }
             selectedValue = selectCountry.value?.title ?: ""

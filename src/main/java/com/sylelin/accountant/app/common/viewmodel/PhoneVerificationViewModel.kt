@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
-import kotlinx.coroutines.flow.flowCombine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -82,7 +81,7 @@ class PhoneVerificationViewModel constructor(
     }
 
     var isAllFieldHasInput = runBlocking {
-        flowCombine(phoneNumber, verificationCode) { phoneNumber, verificationCode ->
+        combine(phoneNumber, verificationCode) { phoneNumber, verificationCode ->
             when {
                 phoneNumber.isNotEmpty() && verificationCode.isNotEmpty() -> true
                 else -> false
@@ -115,8 +114,8 @@ class PhoneVerificationViewModel constructor(
     ).onEach {
         // A failed response shows a dialog and stops at the filter, so confirmVerificationClick is
         // emitted only on success.
-        if (!it.isSuccess()) emitFailedDialog(it.msg)
-    }.filter { it.isSuccess() }.onEach {
+        if (!it.isSuccess) emitFailedDialog(it.msg)
+    }.filter { it.isSuccess }.onEach {
         confirmVerificationClick.emit(Unit)
     }.catch {
         Timber.e(it)
@@ -135,8 +134,8 @@ class PhoneVerificationViewModel constructor(
         deviceId,
         storedCountryCode?.toString() ?: currentSelectedCountryCode.value
     ).onEach {
-        if (!it.isSuccess()) emitFailedDialog(it.msg)
-    }.filter { it.isSuccess() }.onEach {
+        if (!it.isSuccess) emitFailedDialog(it.msg)
+    }.filter { it.isSuccess }.onEach {
         confirmVerificationClick.emit(Unit)
     }.catch {
         Timber.e(it)
@@ -166,12 +165,12 @@ class PhoneVerificationViewModel constructor(
                 emitLoading(false)
                 emitFailedDialog(it.error().msg)
             }.onEach {
-                if (!it.isSuccess()) {
+                if (!it.isSuccess) {
                     emitLoading(false)
                     emitFailedDialog(it.msg)
                 }
             }.filter {
-                it.isSuccess()
+                it.isSuccess
             }.flatMapConcat {
                 emitLoading(false)
                 tickerFlowWithValueReturn(60)
