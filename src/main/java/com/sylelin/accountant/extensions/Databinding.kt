@@ -770,14 +770,14 @@ fun SmartMaterialSpinner<String>.setSmartMaterialSpinnerItems(items: List<String
 
 @BindingAdapter("bind:selectedValue", "bind:onItemSelected")
 fun CountriesCodeViewPicker.setCountryCodePickerOnItemSelected(selected: String, onItemSelectedCallback: ((String) -> Unit)?) {
-    setOnSelectedListener(object : CountriesCodeViewPicker.OnSelectedListener {
+    onSelectedListener = object : CountriesCodeViewPicker.OnSelectedListener {
         override fun onSelected(code: String) {
             onItemSelectedCallback?.invoke(code)
             // The picker closes after the callback runs.
             dismiss()
         }
-    })
-    setSelectedValue(selected)
+    }
+    selectedValue = selected
 }
 
 @BindingAdapter(
@@ -802,7 +802,7 @@ fun bindRecyclerAdapter(
         adapter.addItems(items)
         // Search keys get a "+" prefix, so "44" searches "+44" and a null searchText searches "+".
         adapter.setSearchKey("+${searchText ?: ""}")
-        adapter.setSelectedValue(selected)
+        adapter.selectedValue = selected
         recyclerView.adapter = adapter
         val itemDecoration = DividerItemDecoration(
             recyclerView.context,
@@ -813,7 +813,7 @@ fun bindRecyclerAdapter(
         val adapter =
             recyclerView.adapter as CountriesCodeViewPicker.CountryCodeRecyclerViewAdapter
         adapter.setSearchKey("+${searchText ?: ""}")
-        adapter.setSelectedValue(selected)
+        adapter.selectedValue = selected
     }
 }
 
@@ -840,7 +840,7 @@ fun bindCountryRecyclerAdapter(
             it.flag + " " + it.title
         })
         adapter.setSearchKey(searchText ?: "")
-        adapter.setSelectedValue(selected)
+        adapter.selectedValue = selected
         recyclerView.adapter = adapter
         val itemDecoration = DividerItemDecoration(
             recyclerView.context,
@@ -851,7 +851,7 @@ fun bindCountryRecyclerAdapter(
         val adapter =
             recyclerView.adapter as CountriesCodeViewPicker.CountryCodeRecyclerViewAdapter
         adapter.setSearchKey(searchText ?: "")
-        adapter.setSelectedValue(selected)
+        adapter.selectedValue = selected
     }
 }
 

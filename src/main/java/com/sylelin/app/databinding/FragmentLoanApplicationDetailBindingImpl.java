@@ -465,6 +465,7 @@ public class FragmentLoanApplicationDetailBindingImpl extends FragmentLoanApplic
         // untouched in that case.
         java.lang.Integer viewModelColorRow1Int = 0;
         java.lang.Integer viewModelColorRow3Int = 0;
+        java.lang.Integer viewModelColorRow4Int = 0;
         java.lang.Integer viewModelRow1TitleInt = 0;
         java.lang.Integer viewModelRow2TitleInt = 0;
         java.lang.Integer viewModelRow3TitleInt = 0;

@@ -30,7 +30,7 @@ interface MainService {
      * The emitted value is declared nullable, so collectors must handle an absent user info body.
      */
     @GET("/User/info")
-    fun getUserInfo(@Header("Authorization") token: String, @Header("deviceId") deviceID: String = "1234"): Flow<UserInfoResponse?>
+    fun getUserInfo(@Header("Authorization") token: String, @Header("deviceId") deviceID: String = "1234"): Flow<UserInfoResponse>
 
     /**
      * The defaulted deviceId sits before the body, so a caller that skips it must pass the body as

@@ -67,8 +67,8 @@ class LoginViewModel : ViewModel() {
                 imageId!!,
                 LoginRequest(
                     password = password.value,
-                    loginName = account.value,
-                    varCode = captcha.value.toInt()
+                    username = account.value,
+                    verifyCode = captcha.value.toInt()
                 )
             ).catch {
                 println("error: $it")

@@ -13,7 +13,7 @@ fun String.toMD5(): String {
     return BigInteger(1, bytes).toString(16).padStart(32, '0')
 }
 
-fun String?.formatDecimal(prefixSymbol: String = "$", postfixSymbol: String = "") = this?.ifEmpty { "0" }?.toDoubleOrNull().formatDecimal(prefixSymbol, postfixSymbol)
+fun String?.formatDecimal(prefixSymbol: String, postfixSymbol: String = "") = this?.ifEmpty { "0" }?.toDoubleOrNull().formatDecimal(prefixSymbol, postfixSymbol)
 
 fun String?.formatDecimal(decimalPlaces: Int = 2): String {
     val value = this?.ifEmpty { "0" }?.toDoubleOrNull()

@@ -37,7 +37,7 @@ class FinancialFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
     }
 
@@ -84,7 +84,7 @@ class FinancialFragment : Fragment() {
 
         viewModel.successClaim.onEach {
             mediaPlayer?.start()
-            show(SuccessClaimingFragmentDialog(it), this@FinancialFragment)
+            SuccessClaimingFragmentDialog(it).show(this@FinancialFragment)
             // The collector handles one event at a time, so this spaces claims at least 3 s apart.
             // Two claims 1 s apart show their dialogs at 0 s and 3 s.
             delay(3000)

@@ -11,11 +11,10 @@ class FinancialFragmentDirections private constructor() {
   private data class ActionFinancialFragmentToFinanProdDetailFragment(
     val financialProductElement: FinancialProduct
   ) : NavDirections {
-    override val actionId: Int = R.id.action_financialFragment_to_finanProdDetailFragment
+    override fun getActionId(): Int = R.id.action_financialFragment_to_finanProdDetailFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a type implementing both is stored as
         // Parcelable. The key "financialProductElement" must match what

@@ -37,10 +37,10 @@ class FinancialProductDetailsFragment : Fragment() {
     @FlowPreview
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
-        shareViewModel.isShowToolbar().value = true
-        shareViewModel.isShowBottomBar().value = false
+        shareViewModel.isShowToolbar.value = true
+        shareViewModel.isShowBottomBar.value = false
 
         // STAKING products use the unlimited layout. Any other type gets a blank View with no
         // binding, no click handling and no navigation.
@@ -59,7 +59,7 @@ class FinancialProductDetailsFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        shareViewModel.isShowBackButton().value = true
+        shareViewModel.isShowBackButton.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.product_list)
     }
 

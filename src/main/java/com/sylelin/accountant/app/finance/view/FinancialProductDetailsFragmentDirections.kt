@@ -14,12 +14,11 @@ class FinancialProductDetailsFragmentDirections private constructor() {
   private data class ActionFinancialProductDetailsFragmentToJoinProductFragment(
     val financialProductElement: FinancialProduct
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_FinancialProductDetailsFragment_to_JoinProductFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable wins over Serializable when both apply. The key must stay
         // "financialProductElement" for the destination's arguments to read it.

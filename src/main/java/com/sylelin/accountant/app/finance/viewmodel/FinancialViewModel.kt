@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class FinancialViewModel(
     private val homeRepository: HomeRepository,
-    private val userCenterRepository: UserCenterRepository,
+    internal val userCenterRepository: UserCenterRepository,
 ) : ViewModel(), ToastableViewModel by ToastableViewModelImplement() {
 
     //state
@@ -88,8 +88,8 @@ class FinancialViewModel(
     private val historySize = 10
     var isDone = false
     var isLoadingHistory = false
-    private val isFinanceEmpty = MutableStateFlow(false)
-    private val isProductEmpty = MutableStateFlow(false)
+    internal val isFinanceEmpty = MutableStateFlow(false)
+    internal val isProductEmpty = MutableStateFlow(false)
     var isFcoin = MutableStateFlow(false)
     var hasFcoin = MutableStateFlow(false)
     val onHideShowMoneyAmount = MutableSharedFlow<Unit>()
@@ -302,11 +302,12 @@ class FinancialViewModel(
                     when (response.isSuccess) {
                         true -> {
                             // After a purchase, the product list is reloaded and then the finance
-                            // totals. paymentResult fires once per finance-info emission.
+                            // totals. The receipt fields are filled and paymentResult fires once per
+                            // finance-info emission.
                             loadProductApi()
                                 .flatMapConcat { getFinanceInfoApi() }
                                 .collect {
-                                    paymentResult.emit(response.msg)
+                                    DoJoinNowCollector(this@FinancialViewModel, item).emit(response)
                                 }
                             refresh()
                         }
@@ -326,7 +327,7 @@ class FinancialViewModel(
     /**
      * The loading flag is cleared on every path: a failed response, an exception, and success.
      */
-    private fun loadProductApi(): Flow<FinancialProductResponse> =
+    internal fun loadProductApi(): Flow<FinancialProductResponse> =
         userCenterRepository.getFinancialProduct()
             .onStart { _isLoading.emit(true) }
             .onEach {
@@ -374,7 +375,7 @@ class FinancialViewModel(
             }
             .launchIn(viewModelScope)
 
-    private fun getFinanceInfoApi() =
+    internal fun getFinanceInfoApi() =
         userCenterRepository.getFinanceInfo()
             .onEach {
                 if (!it.isSuccess) emitFailedDialog(it.msg)
@@ -439,7 +440,7 @@ class FinancialViewModel(
 
     fun claimProfit(item: FinancialProductHistory) {
         viewModelScope.launch {
-            userCenterRepository.claimFinancial(item.id)
+            userCenterRepository.claimProfit(item.id ?: return@launch)
                 .onStart { emitLoading(true) }
                 .onEach {
                     emitLoading(false)
@@ -447,6 +448,7 @@ class FinancialViewModel(
                         emitFailedDialog(it.msg)
                         return@onEach
                     }
+                    successClaim.emit(it.data?.amount.toString())
                     // Waits for the first successful finance-info response and skips failed ones.
                     val model =
                         userCenterRepository.getFinanceInfo()
@@ -475,28 +477,7 @@ class FinancialViewModel(
 
     fun incrementProgress(item: FinancialProduct) {
         viewModelScope.launch {
-            // The busy flag is held on the item itself, so each product row shows its own
-            // progress.
-            item.isLoading = true
-            userCenterRepository.getFinancialHistoryById(item.id.toString())
-                .onEach {
-                    if (it.isSuccess) return@onEach
-                    item.isLoading = false
-                    emitToast(it.msg)
-                }
-                .catch {
-                    emitLoading(false)
-                    emitFailedDialog(it.error().msg)
-                }
-                .filter { it.isSuccess }
-                .map { it.data }
-                .onEach {
-                    item.remaining_progress = it.history.remainingDay
-                    item.progress = it.history.progress!!.toFloat()
-                }
-                .collect {
-                    item.isLoading = false
-                }
+            IncrementProgressAction(item, this@FinancialViewModel)()
         }
     }
 

@@ -5,14 +5,14 @@ import com.sylelin.accountant.app.usercenter.model.FinancialProductResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Responses whose isSuccess() is false are dropped, so downstream may receive no values at all.
+ * Responses whose isSuccess is false are dropped, so downstream may receive no values at all.
  */
 class ProductFilterCollector(private val collector: FlowCollector<CommonResponse<FinancialProductResponse>>) :
     FlowCollector<CommonResponse<FinancialProductResponse>> {
 
     override suspend fun emit(value: CommonResponse<FinancialProductResponse>) {
         // Only successful responses are passed on
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             collector.emit(value)
         }
     }

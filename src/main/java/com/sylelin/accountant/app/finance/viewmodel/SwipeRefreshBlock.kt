@@ -13,7 +13,7 @@ class SwipeRefreshBlock(private val viewModel: FinancialViewModel) {
 
         // The combined value is discarded; collecting drives both flows until both complete.
         viewModel.loadProductApi()
-            .combine(viewModel.financeInfoApi) { _, _, ->
+            .combine(viewModel.getFinanceInfoApi()) { _, _, ->
             }
             .collect()
     }

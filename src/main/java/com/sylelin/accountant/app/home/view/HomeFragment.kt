@@ -239,7 +239,7 @@ class HomeFragment : BaseFragment() {
                 // repeated emissions while a prompt is up do not stack more prompts.
                 isOverLayShowed.value = false
                 // Show the countdown while biometrics are locked out, otherwise prompt for them
-                biometricTimeState.map { it > 0 }.onEach { isCountingDown ->
+                getBiometricTimeState().map { it > 0 }.onEach { isCountingDown ->
                     if (isCountingDown && this@HomeFragment.shareViewModel.isLanguageChanged.value == false) {
                         // A positive lockout time with no pending language change shows the
                         // countdown dialog. Its callback closes the whole activity.
@@ -300,9 +300,9 @@ class HomeFragment : BaseFragment() {
             requestBuyVIPVoucher.onEach {
                 val vipBuyDialogFragment = VipBuyDialogFragment(
                     title = getString(R.string.this_feature_requires_vip_to_use),
-                    description = getString(R.string.click_to_buy_now),
-                    positiveLabel = getString(R.string.buy_now), negativeLabel = getString(R.string.buy_next_time),
-                    callback = { isBuyNow ->
+                    tipMessage = getString(R.string.click_to_buy_now),
+                    textConfirmButtton = getString(R.string.buy_now), textCancelButtton = getString(R.string.buy_next_time),
+                    onCompleted = { isBuyNow ->
                         if (isBuyNow) {
                             findNavController().navigate(R.id.action_homeFragment_to_vipBuyFragment)
                         }

@@ -145,7 +145,7 @@ class HomeViewModel(
                     .map { it!! }
 
                     .onEach { list ->
-                        productsList.value.addAll(list)
+                        productsList.value = ArrayList(list)
                         // Advances only when a non-empty page arrived; page 1 becomes 2.
                         page += 1
                         // After the first non-empty page, further calls stop at the guard until
@@ -259,6 +259,8 @@ class HomeViewModel(
             }
             .collect()
     }
+
+    fun checkFundsPassword(): Flow<Boolean> = isSetupFundsPwYet()
 
     private val _onWithdrawalClickSource = MutableSharedFlow<Unit>()
     val onWithdrawalClickSource = _onWithdrawalClickSource.asSharedFlow()

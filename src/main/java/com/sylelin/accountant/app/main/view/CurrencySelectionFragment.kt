@@ -34,7 +34,7 @@ class CurrencySelectionFragment : Fragment() {
      */
     private val viewModel: CurrencySelectionViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Resolved on first access, which happens while the binding view is created.
-        getViewModel(null, CurrencySelectionViewModel::class, viewModelOwner, null)
+        getViewModel(null, viewModelOwner, null)
     }
 
     /**

@@ -46,7 +46,7 @@ class FinancialDepositFragment : Fragment() {
         shareViewModel.toolbarTitle.value = getString(R.string.financial_deposit)
         shareViewModel.isShowBottomBar.value = true
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         return createDataBindingView(inflater, container)
     }
 

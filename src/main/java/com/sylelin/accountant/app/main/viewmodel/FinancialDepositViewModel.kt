@@ -24,7 +24,7 @@ class FinancialDepositViewModel(
     val showAssetPasswordDialog = MutableSharedFlow<Boolean>()
     val showDepositSuccessful = MutableSharedFlow<ProductBuyResponse>()
     val amount = MutableStateFlow("")
-    val userBalance = MutableStateFlow("")
+    val userBalance = MutableStateFlow<String?>("")
     var assetPassword: String = ""
 
     val displayAmount = amount.map {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.ConfirmDeleteDialogFragment
@@ -35,7 +35,7 @@ class AddAddressFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
 
         shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.add_address)
@@ -57,7 +57,7 @@ class AddAddressFragment : Fragment() {
             viewModel.addData(args.userItem!!)
         } else {
             viewModel.isAddNew.value = true
-            viewModel.selectCountry.value = Country(name = "Brazil")
+            viewModel.selectCountry.value = Country(title = "Brazil")
         }
 
         // These collectors use the view lifecycle scope, so they stop when the view is destroyed

@@ -37,7 +37,7 @@ class ChooseAddressFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        processToastSource(this@ChooseAddressFragment, viewModel)
+        processToastSource(viewModel)
 
         // These values live in the activity-scoped shared view model, so they persist after
         // leaving this screen.

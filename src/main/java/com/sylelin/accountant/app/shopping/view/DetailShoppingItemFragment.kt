@@ -55,8 +55,8 @@ class DetailShoppingItemFragment : Fragment() {
         // Collecting in the view lifecycle scope stops collection when the view is destroyed, so a
         // recreated view does not stack duplicate navigation handlers.
         viewModel.onCheckOut.onEach {
-            launch(DetailShoppingItemFragmentDirections
-                .actionDetailShoppingItemFragmentToCheckOutFragment(args.shoppingProduct), this)
+            DetailShoppingItemFragmentDirections
+                .actionDetailShoppingItemFragmentToCheckOutFragment(args.shoppingProduct).launch(this)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.onViewPolicy.onEach {
             findNavController()

@@ -20,11 +20,10 @@ class DetailShoppingItemFragmentDirections private constructor() {
     /**
      * The ID must match an action declared in the navigation graph, or navigation fails.
      */
-    override val actionId: Int = R.id.action_detailShoppingItemFragment_to_checkOutFragment
+    override fun getActionId(): Int = R.id.action_detailShoppingItemFragment_to_checkOutFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(ShoppingProduct::class.java)) {
           result.putParcelable("shoppingProduct", this.shoppingProduct as Parcelable)

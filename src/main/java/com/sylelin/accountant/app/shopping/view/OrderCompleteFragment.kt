@@ -31,10 +31,10 @@ class OrderCompleteFragment : Fragment() {
 
         // These flags live in the activity-shared view model, so they also affect the activity's
         // toolbar and bottom bar.
-        shareViewModel.isShowToolbar().value = true
+        shareViewModel.isShowToolbar.value = true
         shareViewModel.toolbarTitle.value = getString(R.string.order_completed_shopping)
 
-        shareViewModel.isShowBottomBar().value = false
+        shareViewModel.isShowBottomBar.value = false
 
         return createDataBindingView(inflater, container)
     }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.accountant.app.common.enumClass.TransactionType
 import com.sylelin.accountant.app.common.function.processToastSource
@@ -92,15 +92,13 @@ class OrderDetailsFragment : BaseFragment() {
             .onEach { isSetupDone ->
                 // 沒設定過就跳傳傳送後說請設定並可前往
                 if (!isSetupDone) {
-                    show(
                         ResultDialogFragment(
                             ResultDialogType.ALERT,
                             getString(R.string.first_set_up_funds_password),
                             getString(R.string.setting)
                         ) {
                             findNavController().navigate(R.id.action_orderDetailsFragment_to_firstSetUpFundsPasswordFragment)
-                        }, this@OrderDetailsFragment
-                    )
+                        }.show(this@OrderDetailsFragment)
                 }
             }
             .filter{ it } // true 表示已設定
@@ -130,30 +128,27 @@ class OrderDetailsFragment : BaseFragment() {
                 if (it == BiometricType.ACTIVE && checkBiometricFeatureState())
                     biometricPrompt.authenticate(buildBiometricPrompt())
                 else
-                    show(AssetPasswordDialogFragment(isFail = false) {
+                    AssetPasswordDialogFragment(hasError = false) {
                         viewModel.fundsPassword.value = it.toMD5()
                         viewModel.doBuyProduct()
-                    }, this)
+                    }.show(this)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.showAssetPasswordDialog
             .onEach {
-                show(
                     AssetPasswordDialogFragment(it) {
                         viewModel.fundsPassword.value = it.toMD5()
                         viewModel.doBuyProduct()
-                    }, this
-                )
+                    }.show(this)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.noBalance
             .onEach {
-                show(
                     ConfirmDeleteDialogFragment(
-                        message = getString(R.string.insufficient_balance_to_purchase),
-                        btnString = getString(R.string.recharge_now),
+                        tipMessage = getString(R.string.insufficient_balance_to_purchase),
+                        buttonText = getString(R.string.recharge_now),
                         ContextCompat.getColor(requireContext(), R.color.red6)
                     ) {
                         if (it) findNavController().navigate(
@@ -161,8 +156,7 @@ class OrderDetailsFragment : BaseFragment() {
                                 TransactionType.RECHARGE
                             )
                         )
-                    }, this
-                )
+                    }.show(this)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 

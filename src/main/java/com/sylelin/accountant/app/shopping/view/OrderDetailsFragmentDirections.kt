@@ -28,10 +28,9 @@ class OrderDetailsFragmentDirections private constructor() {
   private data class ActionOrderDetailsFragmentToOrderFailureFragment(
     public val message: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailsFragment_to_orderFailureFragment
+    public override fun getActionId(): Int = R.id.action_orderDetailsFragment_to_orderFailureFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "message" must match the one OrderFailureFragmentArgs.fromBundle reads, or the
         // failure screen falls back to "".
@@ -43,11 +42,10 @@ class OrderDetailsFragmentDirections private constructor() {
   private data class ActionOrderDetailsFragmentToChooseTransactionTypeFragment(
     public val transactionType: TransactionType
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_orderDetailsFragment_to_chooseTransactionTypeFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable. An enum is Serializable in Java, so an enum
         // TransactionType goes through putSerializable.

@@ -65,7 +65,7 @@ class ShoppingFragment : BaseFragment() {
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
-            shoppingCategory
+            getShoppingCategory()
             reloadProduct()
             // Each filter change reloads the products. The first load above uses the default
             // argument.

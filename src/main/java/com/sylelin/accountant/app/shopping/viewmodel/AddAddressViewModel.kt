@@ -100,7 +100,7 @@ class AddAddressViewModel(private val shoppingRepository: ShoppingRepository) : 
             // empty string.
             shoppingRepository.addShippingInfo(
                 AddShippingInfoRequest(
-                    id = id.value,
+                    addressId = id.value,
                     telephone = mobile.value,
                     name = name.value,
                     area = selectCountry.value?.title ?: "",
@@ -132,7 +132,7 @@ class AddAddressViewModel(private val shoppingRepository: ShoppingRepository) : 
         id.value = userItem.id
         // Only the value 1 counts as default. The request maps the switch back to 1 or 0.
         isDefaultSelected.value = userItem.isDefault == 1
-        selectCountry.value = Country(area = userItem.area)
+        selectCountry.value = Country(title = userItem.area)
     }
 
 }

@@ -90,7 +90,7 @@ class ChooseAddressViewModel(
             .onStart { _isLoading.emit(true) }
             .catch { e -> emitFailedDialog(e.error().msg) }
             .onEach { }
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .map { it.data }
             .collect { data ->
                 emitLoading(false)

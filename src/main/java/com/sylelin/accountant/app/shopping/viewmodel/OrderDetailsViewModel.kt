@@ -63,7 +63,7 @@ class OrderDetailsViewModel(
 
     fun isSetupFundsPwYet() = flow {
         //能成功subscribe至少為false
-        sharedPreferencesDataSource.isSetAssetPassword.onEach {
+        sharedPreferencesDataSource.getIsSetAssetPassword().onEach {
             // Elvis binds tighter than ==, so a null stored value becomes 2 and reads as false;
             // only 1 counts as set.
             emit(it?:2 == 1)

@@ -8,7 +8,11 @@ enum class BiometricType(val value: Int) {
     /**
      * 未启用
      */
-    INACTIVE(2);
+    INACTIVE(2),
+    /**
+     * Biometrics can't be used (the server answers E004): confirm with the funds password instead
+     */
+    PIN(3);
 
     companion object {
         fun fromValue(value: Int?): BiometricType {

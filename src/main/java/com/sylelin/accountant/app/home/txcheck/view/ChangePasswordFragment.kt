@@ -33,7 +33,7 @@ class ChangePasswordFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // These flags live in the activity-scoped shared model, so they stay in effect after this
         // screen closes until another screen resets them.
         shareViewModel.apply {

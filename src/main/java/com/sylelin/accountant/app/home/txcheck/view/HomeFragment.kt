@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.ResultDialogFragment

@@ -12,14 +12,14 @@ class HomeFragmentDirections private constructor() {
     private data class ActionTxCheckHomeFragmentToTxCheckChangePasswordFragment(
         val bearerToken: String
     ) : NavDirections {
-        override val actionId = R.id.action_txCheckHomeFragment_to_txCheckChangePasswordFragment
+        override fun getActionId() = R.id.action_txCheckHomeFragment_to_txCheckChangePasswordFragment
 
         /**
          * A fresh bundle is built on every read, under the same "bearerToken" key that
          * HomeFragmentArgs reads.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle =
+            Bundle().apply {
                 putString("bearerToken", bearerToken)
             }
     }

@@ -28,7 +28,7 @@ class LoginFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        processToastSource(this, viewModel)
+        processToastSource(viewModel)
         // The toolbar and bottom bar state lives in the activity-scoped shared model, so it is
         // reset on every view creation, including returns from the back stack.
         shareViewModel.isShowBottomBar.value = false

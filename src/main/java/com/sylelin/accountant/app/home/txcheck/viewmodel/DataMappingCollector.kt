@@ -10,6 +10,6 @@ internal class DataMappingCollector(
 ) : FlowCollector<BaseResponse<DepositList.Response>> {
     override suspend fun emit(value: BaseResponse<DepositList.Response>) {
         // Only data moves on; the message and the success flag are dropped here.
-        collector.emit(value.data)
+        value.data?.let { collector.emit(it) }
     }
 }

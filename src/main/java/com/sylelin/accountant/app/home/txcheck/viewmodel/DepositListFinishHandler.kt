@@ -9,7 +9,7 @@ internal class DepositListFinishHandler(
 ) {
     suspend operator fun invoke(
         collector: FlowCollector<DepositList.Response>,
-        thrown: Throwable
+        thrown: Throwable?
     ) {
         // Loading is cleared without inspecting thrown or writing to collector.
         viewModel.emitLoading(false)

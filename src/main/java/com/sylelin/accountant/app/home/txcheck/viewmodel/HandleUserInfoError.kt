@@ -2,7 +2,7 @@ package com.sylelin.accountant.app.home.txcheck.viewmodel
 
 import com.sylelin.accountant.extensions.error
 
-private suspend fun HomeViewModel.handleUserInfoError(
+internal suspend fun HomeViewModel.handleUserInfoError(
     e: Throwable,
 ) {
     e.printStackTrace()

@@ -50,25 +50,25 @@ class HomeViewModel(
     var bearerToken = ""
 
     // 表1 当前页码
-    private var table1CurrentOffset = 0
+    var table1CurrentOffset = 0
 
     // 表2 当前页码
-    private var table2CurrentOffset = 0
+    var table2CurrentOffset = 0
 
     // 表3 当前页码
-    private var table3CurrentOffset = 0
+    var table3CurrentOffset = 0
 
     // 表4 当前页码
-    private var table4CurrentOffset = 0
+    var table4CurrentOffset = 0
 
     /************* 表1: CashBackList *************/
 
-    private val filterDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US) // 请求参数用
+    val filterDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US) // 请求参数用
     /**
      * Both formats are shared by all four tables. Every StartDate/EndDate value set from the UI
      * must match the display pattern, or its filter mapping fails.
      */
-    private val displayDateFormat = SimpleDateFormat("yy/MM/dd", Locale.US) // 显示UI用
+    val displayDateFormat = SimpleDateFormat("yy/MM/dd", Locale.US) // 显示UI用
 
     // 是否还有下一页 / 是否为空
     var hasTable1NextData = MutableStateFlow(true)
@@ -150,7 +150,7 @@ class HomeViewModel(
 
     /**
      * This starts its own coroutine, so the caller's launch returns at once. Two quick calls can
-     * both be in flight, and whichever collects last sets the rows.
+     * both be in flight, and whichever collects last adds its rows last.
      */
     private fun getCashBackList() {
         viewModelScope.launch {
@@ -165,88 +165,13 @@ class HomeViewModel(
                     table1StartDateFilter.value,
                     table1EndDateFilter.value
                 )
-                .catch {
-                    // catch only sees exceptions from the operators above it, here the repository
-                    // flow. Exceptions from the mapping or collect below are not caught here.
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    // Auth errors win over message errors, which win over body errors, so the
-                    // dialog shows one message only. Loading is cleared here because the filter
-                    // below drops this response and the collector never runs.
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    // The same three checks are run again so that only error-free responses reach
-                    // the mapping. A response that failed here has already raised its dialog in
-                    // onEach.
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    // This runs whether the flow finishes normally, fails or is cancelled, so
-                    // loading is always turned off. On a failure it may follow the catch's own
-                    // emitLoading(false).
-                    emitLoading(false)
-                }
-                .map {
-                    // Format list
-                    val headers = it?.columns?.map { column ->
-                        ColumnHeader(
-                            name = column.name,
-                            alias = column.alias
-                        )
-                    }.orEmpty()
-
-                    // A null body or missing columns/data gives empty lists instead of null. An
-                    // empty result then turns off paging and, on the first page, marks the table
-                    // empty.
-                    val rows = it?.data?.map { data ->
-                        data.map { cell ->
-                            Cell(
-                                display = cell.display,
-                                value = cell.value
-                            )
-                        }
-                    }.orEmpty()
-
-                    headers to rows
-                }
-                .collect { (headers, rows) ->
-                    if(rows.size < 20) {
-                        // A short page means the server has no more rows. A page of exactly 20
-                        // leaves "next" on, and the following request is what finds out.
-                        hasTable1NextData.update { false }
-                    }
-
-                    // check if it is empty
-                    if(rows.isEmpty() && table1CurrentOffset == 0) {
-                        // This is set only when the first page (offset 0) is empty. An empty later
-                        // page only ends paging. Nothing in this class sets it back to false.
-                        isTable1Empty.update { true }
-                    }
-
-                    // update value
-                    table1Headers.update { headers }
-                    // Each page replaces the rows instead of being appended, so "load more" shows
-                    // the next 20 rows, not the first 20 plus 20 more.
-                    table1Rows.update { rows }
-                }
+                .onEach { CashBackListResponseHandler(this@HomeViewModel)(it) }
+                .catch { CashBackListErrorHandler(this@HomeViewModel)(this, it) }
+                .let { SuccessfulResponseFlow(it) }
+                .let { ResponseDataFlow(it) }
+                .onCompletion { CashBackListCompletionHandler(this@HomeViewModel)(this, it) }
+                .let { CashBackListCellFlow(it) }
+                .collect(CashBackListTable1Collector(this@HomeViewModel))
         }
     }
 
@@ -333,68 +258,13 @@ class HomeViewModel(
                     table2StartDateFilter.value,
                     table2EndDateFilter.value
                 )
-                .catch {
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    emitLoading(false)
-                }
-                .map {
-                    // Format list
-                    val headers = it?.columns?.map { column ->
-                        ColumnHeader(
-                            name = column.name,
-                            alias = column.alias
-                        )
-                    }.orEmpty()
-
-                    val rows = it?.data?.map { data ->
-                        data.map { cell ->
-                            Cell(
-                                display = cell.display,
-                                value = cell.value
-                            )
-                        }
-                    }.orEmpty()
-
-                    headers to rows
-                }
-                .collect { (headers, rows) ->
-                    if(rows.size < 20) {
-                        hasTable2NextData.update { false }
-                    }
-
-                    // check if it is empty
-                    if(rows.isEmpty() && table2CurrentOffset == 0) {
-                        isTable2Empty.update { true }
-                    }
-
-                    // update value
-                    table2Headers.update { headers }
-                    table2Rows.update { rows }
-                }
+                .onEach { DepositListResponseHandler(this@HomeViewModel)(it) }
+                .catch { DepositListErrorHandler(this@HomeViewModel)(this, it) }
+                .let { SuccessFilterFlow(it) }
+                .let { DataMappingFlow(it) }
+                .onCompletion { DepositListFinishHandler(this@HomeViewModel)(this, it) }
+                .let { RowCellsFlow(it) }
+                .collect(Table2RowsCollector(this@HomeViewModel))
         }
     }
 
@@ -479,68 +349,13 @@ class HomeViewModel(
                     table3StartDateFilter.value,
                     table3EndDateFilter.value
                 )
-                .catch {
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    emitLoading(false)
-                }
-                .map {
-                    // Format list
-                    val headers = it?.columns?.map { column ->
-                        ColumnHeader(
-                            name = column.name,
-                            alias = column.alias
-                        )
-                    }.orEmpty()
-
-                    val rows = it?.data?.map { data ->
-                        data.map { cell ->
-                            Cell(
-                                display = cell.display,
-                                value = cell.value
-                            )
-                        }
-                    }.orEmpty()
-
-                    headers to rows
-                }
-                .collect { (headers, rows) ->
-                    if(rows.size < 20) {
-                        hasTable3NextData.update { false }
-                    }
-
-                    // check if it is empty
-                    if(rows.isEmpty() && table3CurrentOffset == 0) {
-                        isTable3Empty.update { true }
-                    }
-
-                    // update value
-                    table3Headers.update { headers }
-                    table3Rows.update { rows }
-                }
+                .onEach { PlayMoneyListResponseHandler(this@HomeViewModel)(it) }
+                .catch { PlayMoneyListErrorHandler(this@HomeViewModel)(this, it) }
+                .let { PlayMoneyListFilterFlow(it) }
+                .let { PlayMoneyListMapDataFlow(it) }
+                .onCompletion { PlayMoneyListLoadingReset(this@HomeViewModel)(this, it) }
+                .let { PlayMoneyListCellsFlow(it) }
+                .collect(PlayMoneyListCollector(this@HomeViewModel))
         }
     }
 
@@ -625,68 +440,13 @@ class HomeViewModel(
                     table4StartDateFilter.value,
                     table4EndDateFilter.value
                 )
-                .catch {
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    emitLoading(false)
-                }
-                .map {
-                    // Format list
-                    val headers = it?.columns?.map { column ->
-                        ColumnHeader(
-                            name = column.name,
-                            alias = column.alias
-                        )
-                    }.orEmpty()
-
-                    val rows = it?.data?.map { data ->
-                        data.map { cell ->
-                            Cell(
-                                display = cell.display,
-                                value = cell.value
-                            )
-                        }
-                    }.orEmpty()
-
-                    headers to rows
-                }
-                .collect { (headers, rows) ->
-                    if(rows.size < 20) {
-                        hasTable4NextData.update { false }
-                    }
-
-                    // check if it is empty
-                    if(rows.isEmpty() && table4CurrentOffset == 0) {
-                        isTable4Empty.update { true }
-                    }
-
-                    // update value
-                    table4Headers.update { headers }
-                    table4Rows.update { rows }
-                }
+                .onEach { OrderListResponseHandler(this@HomeViewModel)(it) }
+                .catch { OrderListErrorHandler(this@HomeViewModel)(this, it) }
+                .let { OrderListSuccessFilterFlow(it) }
+                .let { OrderListDataFlow(it) }
+                .onCompletion { OrderListLoadingReset(this@HomeViewModel)(this, it) }
+                .let { OrderListRowsFlow(it) }
+                .collect(OrderListTable4Collector(this@HomeViewModel))
         }
     }
 
@@ -711,41 +471,12 @@ class HomeViewModel(
             emitLoading(true)
             txCheckRepository
                 .getUserInfo(bearerToken)
-                .catch {
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    emitLoading(false)
-                }
-                .collect {
-                    // A successful response with a null body opens no dialog. Loading has still
-                    // been cleared by onCompletion.
-                    if (it != null) {
-                        showUserInfoDialog.emit(it)
-                    }
-                }
+                .onEach { handleUserInfoResponse(it) }
+                .catch { handleUserInfoError(it) }
+                .let { UserInfoSuccessFlow(it) }
+                .let { UserInfoDataFlow(it) }
+                .onCompletion { finishUserInfoLoading() }
+                .collect(ShowUserInfoCollector(this@HomeViewModel))
         }
     }
 
@@ -757,45 +488,19 @@ class HomeViewModel(
     }
 
     /**
-     * Only errors are surfaced here. A successful logout emits nothing, and the token is left as
-     * it is.
+     * A successful logout shows the success dialog; the token is left as it is.
      */
     fun onLogout() {
         viewModelScope.launch {
             emitLoading(true)
             txCheckRepository
                 .logout(bearerToken)
-                .catch {
-                    emitLoading(false)
-                    // show error...
-                    emitFailedDialog("Unable to make API call")
-                }
-                .onEach {
-                    // check for auth error
-                    val authError = it.handleAuthError()
-                    // check for error message
-                    val errorMessage = it.handleMessageError()
-                    val errorBody = it.handleBodyError()
-
-                    if(authError.isNotBlank() || errorMessage.isNotBlank() || errorBody.isNotBlank()) {
-                        emitLoading(false)
-                        emitFailedDialog(authError.ifBlank { errorMessage.ifBlank { errorBody } })
-                    }
-                }
-                .filter {
-                    it.handleAuthError().isBlank() &&
-                    it.handleMessageError().isBlank() &&
-                    it.handleBodyError().isBlank()
-                }
-                .map {
-                    it.body
-                }
-                .onCompletion {
-                    // The empty collect below is still needed, because the operators above run
-                    // only while the flow is collected.
-                    emitLoading(false)
-                }
-                .collect { }
+                .onEach { OnLogoutResponseHandler(this@HomeViewModel).handle(it) }
+                .catch { OnLogoutErrorHandler(this@HomeViewModel).handle(it) }
+                .let { LogoutSuccessFlow(it) }
+                .let { LogoutDataFlow(it) }
+                .onCompletion { OnLogoutLoadingHandler(this@HomeViewModel).handle() }
+                .collect(OnLogoutSuccessCollector(this@HomeViewModel))
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -124,7 +125,7 @@ class LoginViewModel(
                     }
                 }
                 .filter { it.isSuccess }
-                .map { it.data }
+                .mapNotNull { it.data }
                 .onEach {
                     // The token type and the token are joined with no separator added here. With
                     // no replay, only collectors subscribed at this moment receive it.

@@ -4,7 +4,7 @@ import com.sylelin.accountant.app.home.txcheck.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LogoutDataFlow(
+internal class LogoutDataFlow(
     private val upstream: Flow<BaseResponse<Any>>,
 ) : Flow<Any?> {
     /**

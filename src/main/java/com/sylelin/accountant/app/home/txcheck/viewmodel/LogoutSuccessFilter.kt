@@ -8,7 +8,7 @@ internal class LogoutSuccessFilter(
 ) : FlowCollector<BaseResponse<Any>> {
     override suspend fun emit(value: BaseResponse<Any>) {
         // Failed responses are dropped without any signal; downstream only sees successful ones.
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             downstream.emit(value)
         }
     }

@@ -4,7 +4,7 @@ import com.sylelin.accountant.app.home.txcheck.model.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LogoutSuccessFlow(
+internal class LogoutSuccessFlow(
     private val upstream: Flow<BaseResponse<Any>>,
 ) : Flow<BaseResponse<Any>> {
     override suspend fun collect(collector: FlowCollector<BaseResponse<Any>>) {

@@ -9,5 +9,7 @@ internal class OrderListDataCollector(private val collector: FlowCollector<Order
     /**
      * Forwards only the data payload; the response's status and message are discarded.
      */
-    override suspend fun emit(value: BaseResponse<OrderList.Response>) = collector.emit(value.data)
+    override suspend fun emit(value: BaseResponse<OrderList.Response>) {
+        value.data?.let { collector.emit(it) }
+    }
 }

@@ -9,6 +9,6 @@ internal class OrderListLoadingReset(private val viewModel: HomeViewModel) {
      */
     suspend operator fun invoke(
         collector: FlowCollector<OrderList.Response>,
-        e: Throwable
+        e: Throwable?
     ) = viewModel.emitLoading(false)
 }

@@ -28,7 +28,7 @@ internal class OrderListRowsCollector(
                 datum.updatedAt,
                 datum.deskStartTime,
                 datum.drawResult?.result,
-                datum.allDrawMoney,
+                datum.allDrawMoney.toString(),
                 datum.isCancel?.name
             ).map { s -> Cell(index.toString(), s) }
         }

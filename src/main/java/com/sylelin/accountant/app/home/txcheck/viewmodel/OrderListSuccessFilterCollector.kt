@@ -10,7 +10,7 @@ internal class OrderListSuccessFilterCollector(
     FlowCollector<BaseResponse<OrderList.Response>> {
     override suspend fun emit(value: BaseResponse<OrderList.Response>) {
         // Unsuccessful responses are dropped silently, so nothing downstream ever sees them.
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             collector.emit(value)
         }
     }

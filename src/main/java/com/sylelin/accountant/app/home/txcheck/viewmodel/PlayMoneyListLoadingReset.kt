@@ -9,6 +9,6 @@ internal class PlayMoneyListLoadingReset(private val viewModel: HomeViewModel) {
      */
     suspend operator fun invoke(
         collector: FlowCollector<PlayMoneyList.Response>,
-        e: Throwable
+        e: Throwable?
     ) = viewModel.emitLoading(false)
 }

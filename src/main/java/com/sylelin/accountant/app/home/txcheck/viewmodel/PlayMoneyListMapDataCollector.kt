@@ -16,7 +16,7 @@ class PlayMoneyListMapDataCollector(private val collector: FlowCollector<PlayMon
     override suspend fun emit(value: BaseResponse<PlayMoneyList.Response>) {
         // Only the data payload is passed on; the success flag and message are lost, so failures
         // must be filtered before this.
-        collector.emit(value.data)
+        value.data?.let { collector.emit(it) }
     }
 
 }

@@ -8,6 +8,6 @@ import com.sylelin.accountant.app.home.txcheck.model.CashBackList
  */
 internal class ResponseDataCollector(private val collector: kotlinx.coroutines.flow.FlowCollector<CashBackList.Response>) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<CashBackList.Response>> {
     override suspend fun emit(value: BaseResponse<CashBackList.Response>) {
-        collector.emit(value.data)
+        value.data?.let { collector.emit(it) }
     }
 }

@@ -3,7 +3,7 @@ package com.sylelin.accountant.app.home.txcheck.viewmodel
 import com.sylelin.accountant.app.home.txcheck.model.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ShowUserInfoCollector(
+internal class ShowUserInfoCollector(
     private val viewModel: HomeViewModel,
 ) : FlowCollector<UserInfo> {
     override suspend fun emit(value: UserInfo) {

@@ -9,6 +9,6 @@ internal class UserInfoDataCollector(
 ) : FlowCollector<BaseResponse<UserInfo>> {
     override suspend fun emit(value: BaseResponse<UserInfo>) {
         // Status and message are dropped here; success is not checked, only data is forwarded.
-        downstream.emit(value.data)
+        value.data?.let { downstream.emit(it) }
     }
 }

@@ -5,7 +5,7 @@ import com.sylelin.accountant.app.home.txcheck.model.UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserInfoDataFlow(
+internal class UserInfoDataFlow(
     private val upstream: Flow<BaseResponse<UserInfo>>,
 ) : Flow<UserInfo> {
     /**

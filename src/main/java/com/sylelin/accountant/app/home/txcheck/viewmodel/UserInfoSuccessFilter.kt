@@ -10,7 +10,7 @@ internal class UserInfoSuccessFilter(
     override suspend fun emit(value: BaseResponse<UserInfo>) {
         // Failed responses are discarded, so anything downstream of this filter sees only
         // successful ones.
-        if (value.isSuccess()) {
+        if (value.isSuccess) {
             downstream.emit(value)
         }
     }

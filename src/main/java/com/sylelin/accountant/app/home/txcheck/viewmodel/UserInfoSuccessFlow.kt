@@ -5,7 +5,7 @@ import com.sylelin.accountant.app.home.txcheck.model.UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserInfoSuccessFlow(
+internal class UserInfoSuccessFlow(
     private val upstream: Flow<BaseResponse<UserInfo>>,
 ) : Flow<BaseResponse<UserInfo>> {
     override suspend fun collect(collector: FlowCollector<BaseResponse<UserInfo>>) {
