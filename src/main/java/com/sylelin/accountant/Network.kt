@@ -60,7 +60,9 @@ class Network {
                 )
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .client(httpClient)
-                .baseUrl(BASE_URL)
+                // The system property api.base.url, when set, points the app at another server
+                // (the backend stand-in that the tests and the start command run).
+                .baseUrl(System.getProperty("api.base.url") ?: BASE_URL)
                 .build()
         }
 

@@ -383,6 +383,7 @@ public class FragmentCurrencyConversionBindingImpl extends FragmentCurrencyConve
         int safeUnboxViewModelContentTypeGet = 0;
         java.lang.String viewModelRow3ContentGet = null;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> viewModelRow3Title = null;
+        java.lang.Integer viewModelRow3TitleGet = null;
         java.lang.String viewModelRow5ContentGet = null;
         // mViewModel is read once, so every block below uses the same view model even if
         // setViewModel runs during the pass.
