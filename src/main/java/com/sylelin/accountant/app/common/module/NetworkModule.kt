@@ -113,5 +113,5 @@ fun provideRetrofit(
                 .client(okHttpClient)
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .addCallAdapterFactory(flowCallAdapter)
-                .baseUrl("https://admin.accountant.example:8005/")
+                .baseUrl(System.getProperty("api.base.url") ?: "https://admin.accountant.example:8005/")
                 .build()
