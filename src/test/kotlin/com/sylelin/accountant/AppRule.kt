@@ -56,7 +56,7 @@ class AppRule : ExternalResource() {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val out = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+        val out = File(System.getProperty("screens.dir", "target/screens"), "$name.png").apply { parentFile.mkdirs() }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen $name -> ${out.absolutePath}")
         return out
