@@ -24,7 +24,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class DynamicLinkActivityImpl : AppCompatActivity(), DynamicLinkActivity {
+class DynamicLinkActivityImpl : DynamicLinkActivity {
+    /** The activity that delegates to this: the links come with its intent and live in its lifecycle. */
+    lateinit var activity: AppCompatActivity
 
     /**
      * Collection runs in lifecycleScope, so it is cancelled when the activity is destroyed.
@@ -54,7 +56,7 @@ class DynamicLinkActivityImpl : AppCompatActivity(), DynamicLinkActivity {
                     }
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(activity.lifecycleScope)
 
     }
 
@@ -65,8 +67,8 @@ class DynamicLinkActivityImpl : AppCompatActivity(), DynamicLinkActivity {
     // Emits the link of the pending dynamic link once, then closes the flow.
     private fun createDynamicLinkFlow(): Flow<Uri> = callbackFlow {
         // The listener is bound to this activity, so it is removed when the activity stops.
-        Firebase.dynamicLinks.getDynamicLink(intent)
-            .addOnSuccessListener(this@DynamicLinkActivityImpl) { pendingDynamicLinkData ->
+        Firebase.dynamicLinks.getDynamicLink(activity.intent)
+            .addOnSuccessListener(activity) { pendingDynamicLinkData ->
                 if (pendingDynamicLinkData != null) {
                     // send suspends, so it needs a coroutine; the success callback is not one.
                     MainScope().launch {

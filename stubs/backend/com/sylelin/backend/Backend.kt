@@ -53,11 +53,22 @@ class Backend(val store: Store = Store()) {
     }
 
     private val routes = HashMap<String, (Call) -> Any?>()
-    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private val json = Moshi.Builder().build().adapter(Any::class.java).serializeNulls()
     private var server: HttpServer? = null
 
     init {
         userEndpoints()
+        shellEndpoints()
+        homeEndpoints()
+        vipEndpoints()
+        loanEndpoints()
+        transferEndpoints()
+        rechargeEndpoints()
+        withdrawEndpoints()
+        userCenterEndpoints()
+        kycEndpoints()
+        securityEndpoints()
+        walletEndpoints()
     }
 
     /** Registers a handler for METHOD and a path given with or without its leading slash. */

@@ -31,6 +31,26 @@ class User(
     val devices: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val balances: MutableMap<String, BigDecimal> = ConcurrentHashMap()
     val frozen: MutableMap<String, BigDecimal> = ConcurrentHashMap()
+    /** currency -> this user's deposit (top-up) address */
+    val addresses: MutableMap<String, String> = ConcurrentHashMap()
+    /** cash deposit orders (QR/PIX) and the receipts uploaded for them */
+    val deposits: MutableList<Deposit> = CopyOnWriteArrayList()
+    /** currency (G-COIN, F-COIN credits) -> when it expires, in seconds */
+    val expiries: MutableMap<String, Long> = ConcurrentHashMap()
+    var avatar: ByteArray? = null
+    var bio: String? = null
+    /** KYC: what the user submitted, the review's reason when it failed, when it was decided */
+    var realName: String? = null
+    var passport: String? = null
+    var nationality: String? = null
+    val kycPhotos: MutableMap<String, ByteArray> = ConcurrentHashMap()
+    var kycReason: String? = null
+    var kycDate: String? = null
+    /** when a requested deletion takes effect, in seconds; 0 when none is pending */
+    var willDeleteAt: Long = 0
+    var bankId: Int? = null
+    var bankNumber: String? = null
+    var bankBranch: String? = null
 
     fun balance(currency: String): BigDecimal = balances[currency] ?: BigDecimal.ZERO
 }
@@ -40,15 +60,44 @@ class Movement(val user: String, val currency: String, val amount: BigDecimal, v
     val id: Long = ids.incrementAndGet()
     val orderNum: String = "T%010d".format(id)
     val createTime: Long = System.currentTimeMillis() / 1000
-    var status: Int = 1
+    var status: Int = TradeStatus.SUCCESSES
 
     companion object {
         private val ids = java.util.concurrent.atomic.AtomicLong()
     }
 }
 
+/**
+ * The trade types of the app's TradeTypeStatus, which every endpoint passes to Store.move so that the
+ * transaction pages list each movement under the page of its kind.
+ */
+object TradeType {
+    const val IN_APP_TRANSFER = 1 // to another user; a shop purchase too (detail "txType" = "snatch_order")
+    const val VIRTUAL_CURRENCY = 2 // crypto deposit or withdrawal
+    const val CASH = 3
+    const val WEALTH_MANAGEMENT = 4 // financial products
+    const val LOAN = 5
+    const val TRANSFER = 6 // swap between one's own currencies
+    const val FREEZE_UNFREEZE = 7 // negative freezes, positive thaws
+    const val REWARD_LEVEL_UPGRADE = 8
+    const val USER_BUY_VIP_VOUCHER = 14
+}
+
+/** The order statuses the transaction filter sends (BalanceListDetailElement.OrderStatusType). */
+object TradeStatus {
+    const val AUDITS = 4
+    const val RELEASE = 5
+    const val FAILURES = 6
+    const val SUCCESSES = 8
+}
+
 /** A release of the app that /user/version offers. */
 class Release(val versionName: String, val versionNum: Int, val minVersionNum: Int, val releaseType: Int, val title: String, val content: String, val downUrl: String)
+
+/** A cash deposit the user announced with an amount; an operator credits it once the receipt is checked. */
+class Deposit(val orderNum: String, val amount: BigDecimal?) {
+    var receipt: ByteArray? = null
+}
 
 class Store {
     val users: MutableMap<String, User> = ConcurrentHashMap()
@@ -60,6 +109,34 @@ class Store {
     /** client type -> releases, newest last */
     val releases: MutableMap<Int, MutableList<Release>> = ConcurrentHashMap()
     val currencies: List<String> = listOf("USD", "USDT-TRC", "USDT-ERC", "ETH")
+    /** bank id -> name, the banks an account can be bound to */
+    val banks: MutableMap<Int, String> = ConcurrentHashMap()
+    /** the nationalities KYC offers: code (as "+63"), country name, name */
+    val nations: MutableList<Triple<String, String, String>> = CopyOnWriteArrayList()
+    /** the links of the "about us" setting: customer-service Telegram names, community group, about page */
+    val customerServiceTG: MutableList<String> = CopyOnWriteArrayList()
+    var communityTG: String? = null
+    var aboutUsUrl: String? = null
+    /** shop orders and their delivery, newest last */
+    val deliveries: MutableList<Delivery> = CopyOnWriteArrayList()
+
+    /** Network fee of a crypto withdrawal, per currency. */
+    val withdrawFees: MutableMap<String, BigDecimal> = ConcurrentHashMap(mapOf("USD" to BigDecimal.ZERO,
+        "USDT-TRC" to BigDecimal("1"), "USDT-ERC" to BigDecimal("5"), "ETH" to BigDecimal("0.002")))
+    /** Worth of one unit in USD, from which swap rates follow; the smallest amount a swap takes. */
+    val usdValues: MutableMap<String, BigDecimal> = ConcurrentHashMap(mapOf("USD" to BigDecimal.ONE,
+        "USDT-TRC" to BigDecimal.ONE, "USDT-ERC" to BigDecimal.ONE, "ETH" to BigDecimal("2000")))
+    val minSwap: MutableMap<String, BigDecimal> = ConcurrentHashMap(mapOf("USD" to BigDecimal("10"),
+        "USDT-TRC" to BigDecimal("10"), "USDT-ERC" to BigDecimal("10"), "ETH" to BigDecimal("0.005")))
+    /** The bank account cash deposits are paid into (TopUpBankResponse). */
+    var depositBank: Map<String, String> = mapOf("bank_name" to "Banco Central Branch 001", "bank_number" to "0012345678", "name" to "White Sand Ltd")
+
+    /** the home page's marquee, the VIP services, the VIP voucher on sale, loan products and loans (WP5) */
+    val marquees: MutableList<Marquee> = CopyOnWriteArrayList()
+    val vipServices: MutableList<VipService> = CopyOnWriteArrayList()
+    var vipVoucher: VipVoucher? = null
+    val loanProducts: MutableList<LoanProduct> = CopyOnWriteArrayList()
+    val loans: MutableList<Loan> = CopyOnWriteArrayList()
 
     fun addUser(username: String, password: String): User =
         User(username, password).also { users[username] = it }
@@ -79,4 +156,11 @@ class Store {
         user.balances[currency] = next
         return Movement(user.username, currency, amount, tradeType, detail).also { movements.add(it) }
     }
+
+    /** Freezes [amount] of a user's usable [currency] until [unfreezeTime]: a trade type 7 movement under review. */
+    fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: String): Movement =
+        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime)).also {
+            it.status = TradeStatus.AUDITS
+            user.frozen[currency] = (user.frozen[currency] ?: BigDecimal.ZERO) + amount
+        }
 }

@@ -48,8 +48,12 @@ internal fun userInfo(user: User): Map<String, Any?> = mapOf(
     "isPurchaseVip" to user.isPurchaseVip,
     "faceTouchIdActive" to user.faceTouchIdActive,
     "firebaseToken" to user.firebaseToken,
+    "bio" to user.bio,
+    "name" to user.realName,
+    "passport" to user.passport,
+    "avatar" to user.avatar?.let { System.getProperty(Backend.BASE_URL_PROPERTY) + "user/setting/avatar?user=" + user.username },
     "totalAsset" to user.balances.values.fold(java.math.BigDecimal.ZERO) { a, b -> a + b },
     "currency" to user.balances.keys.sorted().map {
-        mapOf("name" to it, "symbol" to it, "usableAmount" to user.balance(it), "freezeAmount" to (user.frozen[it] ?: java.math.BigDecimal.ZERO), "digit" to 2)
+        mapOf("name" to it, "symbol" to it, "usableAmount" to user.balance(it), "freezeAmount" to (user.frozen[it] ?: java.math.BigDecimal.ZERO), "digit" to 2, "expiredAt" to user.expiries[it])
     },
 )

@@ -58,7 +58,9 @@ const val USER_UPDATE = "4"
 
 const val USER_UPDATE_V2 = "5"
 
-class MainActivity : BaseActivity(), DynamicLinkActivity by DynamicLinkActivityImpl() {
+class MainActivity(
+    private val dynamicLinks: DynamicLinkActivityImpl = DynamicLinkActivityImpl()
+) : BaseActivity(), DynamicLinkActivity by dynamicLinks {
     private val networkChangeReceiver: NetworkChangeReceiver = NetworkChangeReceiver()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,6 +70,7 @@ class MainActivity : BaseActivity(), DynamicLinkActivity by DynamicLinkActivityI
 
         Timber.d(getString(R.string.build_string))
         super.onCreate(savedInstanceState)
+        dynamicLinks.activity = this
         val binding = DataBindingUtil.setContentView<ActivityMainBinding>(
             this,
             R.layout.activity_main

@@ -8,7 +8,25 @@ import androidx.preference.PreferenceManager
 import com.sylelin.accountant.app.common.module.dataSourceModule
 import com.sylelin.accountant.app.common.module.networkModule
 import com.sylelin.accountant.app.common.module.repositoryModule
+import com.sylelin.accountant.app.common.module.authViewModel
+import com.sylelin.accountant.app.common.module.bannerDetailsViewModel
+import com.sylelin.accountant.app.common.module.biometryViewModel
+import com.sylelin.accountant.app.common.module.discoveryViewModel
+import com.sylelin.accountant.app.common.module.homeViewModel
+import com.sylelin.accountant.app.common.module.notificationServiceViewModel
+import com.sylelin.accountant.app.common.module.redeemItemDetailViewModel
+import com.sylelin.accountant.app.common.module.redeemItemViewModel
+import com.sylelin.accountant.app.common.module.redemptionListViewModel
+import com.sylelin.accountant.app.common.module.registerViewModel
+import com.sylelin.accountant.app.common.module.rentDetailsViewModel
+import com.sylelin.accountant.app.common.module.rentListViewModel
+import com.sylelin.accountant.app.common.module.rentPhotoCarouselViewModel
+import com.sylelin.accountant.app.common.module.transferRepository
+import com.sylelin.accountant.app.common.module.utilityModule
 import com.sylelin.accountant.app.common.module.viewModelModule
+import com.sylelin.accountant.app.common.module.vipServiceDetailListViewModel
+import com.sylelin.accountant.app.common.module.vipServiceDetailViewModel
+import com.sylelin.accountant.app.common.module.vipServiceListViewModel
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.zeugmasolutions.localehelper.LocaleAwareApplication
 
@@ -44,6 +62,27 @@ class WhiteSandApplication : LocaleAwareApplication() {
             androidContext(this@WhiteSandApplication)
             // startKoin may run only once per process; a second call throws.
             modules(networkModule, dataSourceModule, viewModelModule, repositoryModule)
+            // Definition files that declare a whole module of their own.
+            modules(
+                authViewModel,
+                bannerDetailsViewModel,
+                biometryViewModel,
+                discoveryViewModel,
+                homeViewModel,
+                notificationServiceViewModel,
+                redeemItemDetailViewModel,
+                redeemItemViewModel,
+                redemptionListViewModel,
+                registerViewModel,
+                rentDetailsViewModel,
+                rentListViewModel,
+                rentPhotoCarouselViewModel,
+                transferRepository,
+                utilityModule,
+                vipServiceDetailListViewModel,
+                vipServiceDetailViewModel,
+                vipServiceListViewModel
+            )
         }
     }
 

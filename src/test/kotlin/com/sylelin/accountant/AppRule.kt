@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.sylelin.app.R
 import com.sylelin.backend.Backend
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -61,4 +62,35 @@ class AppRule : ExternalResource() {
         println("screen $name -> ${out.absolutePath}")
         return out
     }
+    /**
+     * Creates the account in the stand-in (if missing; its password stored as the app sends it, the MD5 hex of
+     * the typed one) and logs in through the login screen as a user does: types both fields, taps "log in".
+     * A logged-in user first lands on the biometry opt-in (J11); with [skipBiometry] (the default) the helper
+     * taps its "skip" and returns on home (homeFragment), else it returns on the opt-in (biometryFragment).
+     */
+    fun login(username: String = "alice", password: String = "secret1", skipBiometry: Boolean = true): MainActivity {
+        if (store.users[username] == null) store.addUser(username, md5(password))
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        // A device always has an ANDROID_ID, which the app sends as its device id; Robolectric's has none.
+        if (android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID) == null)
+            android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
+        val main = launch()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as androidx.navigation.fragment.NavHostFragment).navController
+        settle { main.findViewById<android.view.View>(R.id.login_button) != null }
+        main.findViewById<android.widget.EditText>(R.id.user_name).setText(username)
+        main.findViewById<android.widget.EditText>(R.id.password_edit_text).setText(password)
+        settle { main.findViewById<android.view.View>(R.id.login_button).isEnabled }
+        main.findViewById<android.view.View>(R.id.login_button).performClick()
+        settle(5000) { nav.currentDestination?.id == R.id.biometryFragment }
+        check(nav.currentDestination?.id == R.id.biometryFragment) { "login as $username did not leave the auth screen" }
+        if (skipBiometry) {
+            main.findViewById<android.view.View>(R.id.skip_text).performClick()
+            settle { nav.currentDestination?.id == R.id.homeFragment }
+        }
+        return main
+    }
+
+    /** The password hash as the app sends it: the MD5 of the text, as 32 lower-case hex digits. */
+    fun md5(text: String): String =
+        "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray())))
 }

@@ -221,7 +221,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
             // The int overload of setText reads this value as a string resource id, so row1Title
             // is expected to hold one.
             this.mboundView5.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelRow1Title);
-            this.mboundView7.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelRow1Title);
+            this.mboundView7.setText(androidx.databinding.ViewDataBinding.safeUnbox(viewModel != null ? viewModel.getRow2Title().getValue() : null));
         }
     }
     // callback impls
@@ -251,7 +251,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onRow1TransactionClick();
+                    viewModel.onRow2TransactionClick();
                 }
                 break;
             }

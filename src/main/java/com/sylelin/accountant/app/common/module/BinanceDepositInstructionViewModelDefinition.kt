@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Takes no arguments, so the scope and parameters only satisfy the Function2 shape.
  */
-private object BinanceDepositInstructionViewModelDefinition :
+internal object BinanceDepositInstructionViewModelDefinition :
     Function2<Scope, ParametersHolder, BinanceDepositInstructionViewModel> {
     override fun invoke(
         scope: Scope,

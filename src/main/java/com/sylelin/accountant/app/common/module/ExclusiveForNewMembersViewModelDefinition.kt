@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Has no dependencies, so the scope and parameters are accepted only to fit Function2.
  */
-private object ExclusiveForNewMembersViewModelDefinition :
+internal object ExclusiveForNewMembersViewModelDefinition :
     Function2<Scope, ParametersHolder, ExclusiveForNewMembersViewModel> {
     override fun invoke(
         scope: Scope,

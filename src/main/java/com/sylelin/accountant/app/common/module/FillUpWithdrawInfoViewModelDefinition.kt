@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Repositories resolve from the calling scope left to right, and an unregistered one makes Koin
  * throw before construction.
  */
-private object FillUpWithdrawInfoViewModelDefinition :
+internal object FillUpWithdrawInfoViewModelDefinition :
     Function2<Scope, ParametersHolder, FillUpWithdrawInfoViewModel> {
     override fun invoke(
         scope: Scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Resolves HomeRepository first, then UserCenterRepository, and Koin throws on the first binding
  * the scope lacks.
  */
-private object FirstSetUpFundsPasswordViewModelDefinition :
+internal object FirstSetUpFundsPasswordViewModelDefinition :
     Function2<Scope, ParametersHolder, FirstSetUpFundsPasswordViewModel> {
     override fun invoke(
         scope: Scope,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Reads only the SharedPreferencesDataSource binding, with no repository and no caller parameter
  * involved.
  */
-private object GamingViewModelDefinition :
+internal object GamingViewModelDefinition :
     Function2<Scope, ParametersHolder, GamingViewModel> {
     override fun invoke(
         scope: Scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * HomeRepository takes its service and preferences source from the given scope and ignores the
  * caller's parameters.
  */
-private object HomeRepositoryDefinition :
+internal object HomeRepositoryDefinition :
     Function2<Scope, ParametersHolder, HomeRepository> {
     override fun invoke(
         scope: Scope,

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Gets UserCenterRepository from the scope and reads nothing from the injection parameters.
  */
-private object IntroductionViewModelDefinition :
+internal object IntroductionViewModelDefinition :
     Function2<Scope, ParametersHolder, IntroductionViewModel> {
     override fun invoke(
         scope: Scope,

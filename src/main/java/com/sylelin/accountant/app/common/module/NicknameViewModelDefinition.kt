@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * A missing UserCenterRepository binding makes Koin throw rather than yield null.
  */
-private object NicknameViewModelDefinition :
+internal object NicknameViewModelDefinition :
     Function2<Scope, ParametersHolder, NicknameViewModel> {
     override fun invoke(
         scope: Scope,

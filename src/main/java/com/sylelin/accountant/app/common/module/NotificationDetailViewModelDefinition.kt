@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Parameters passed at injection are ignored, and the repository must already be registered in the
  * scope.
  */
-private object NotificationDetailViewModelDefinition :
+internal object NotificationDetailViewModelDefinition :
     Function2<Scope, ParametersHolder, NotificationDetailViewModel> {
     override fun invoke(
         scope: Scope,

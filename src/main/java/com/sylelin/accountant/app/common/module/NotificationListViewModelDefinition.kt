@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Needs both the notification and user-center repositories, resolved in order, and Koin throws on
  * the first one missing.
  */
-private object NotificationListViewModelDefinition :
+internal object NotificationListViewModelDefinition :
     Function2<Scope, ParametersHolder, NotificationListViewModel> {
     override fun invoke(
         scope: Scope,

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Only the organize repository comes from the scope, and the injection parameters are not read.
  */
-private object OrganizeItemDetailViewModelDefinition :
+internal object OrganizeItemDetailViewModelDefinition :
     Function2<Scope, ParametersHolder, OrganizeItemDetailViewModel> {
     override fun invoke(
         scope: Scope,

@@ -21,4 +21,22 @@ val repositoryModule = module {
             get<CmeHomeService>()
         )
     }
+    // One shared instance each, like the repositories declared in viewModelModule.
+    single(definition = discoveryRepositoryDefinition)
+    single(definition = FirebaseRepositoryCreator)
+    single(definition = HomeRepositoryDefinition)
+    single(definition = NotificationRepositoryDefinition)
+    single(definition = RechargeRepositoryCreator)
+    single(definition = UserCenterRepositoryFactory)
+    single(definition = VersionRepositoryDefinition)
+    single(definition = walletRepositoryDefinition)
+    single(definition = WithdrawRepositoryCreator)
+    CaptchaRepositoryDefinition()
+    FinancialRepositoryDefinition()
+    LoanHistoryRepositoryDefinition()
+    LoanServiceRepositoryDefinition()
+    OrganizeRepositoryDefinition()
+    ShoppingRepositoryDefinition()
+    TxCheckRepositoryDefinition()
+    VipVoucherRepositoryDefinition()
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Builds a new SuccessClaimingViewModel on each call and needs nothing from the scope or
  * parameters.
  */
-private object SuccessClaimingViewModelDefinition : Function2<Scope, ParametersHolder, SuccessClaimingViewModel> {
+internal object SuccessClaimingViewModelDefinition : Function2<Scope, ParametersHolder, SuccessClaimingViewModel> {
     override fun invoke(
         scope: Scope,
         parameters: ParametersHolder

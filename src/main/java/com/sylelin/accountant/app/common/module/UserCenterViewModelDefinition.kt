@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Creates a view model on each call around the scope's UserCenterRepository and leaves the
  * parameters unused.
  */
-private object UserCenterViewModelDefinition :
+internal object UserCenterViewModelDefinition :
     Function2<Scope, ParametersHolder, UserCenterViewModel> {
     override fun invoke(
         scope: Scope,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Unlike HomeRepository, VersionRepository takes only the scope's VersionService and no
  * preferences source.
  */
-private object VersionRepositoryDefinition :
+internal object VersionRepositoryDefinition :
     Function2<Scope, ParametersHolder, VersionRepository> {
     override fun invoke(
         scope: Scope,

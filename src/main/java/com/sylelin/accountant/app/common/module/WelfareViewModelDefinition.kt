@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Has the same dependency as the user-center view model, one UserCenterRepository taken from the
  * scope.
  */
-private object WelfareViewModelDefinition :
+internal object WelfareViewModelDefinition :
     Function2<Scope, ParametersHolder, WelfareViewModel> {
     override fun invoke(
         scope: Scope,

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Resolves the same repository type as the plain notification detail view model and leaves the
  * parameters unused.
  */
-private object WithdrawNotificationDetailViewModelDefinition :
+internal object WithdrawNotificationDetailViewModelDefinition :
     Function2<Scope, ParametersHolder, WithdrawNotificationDetailViewModel> {
     override fun invoke(
         scope: Scope,

@@ -1,0 +1,42 @@
+package com.sylelin.accountant.auth
+
+import androidx.navigation.fragment.NavHostFragment
+import com.sylelin.accountant.AppRule
+import com.sylelin.accountant.MainActivity
+import com.sylelin.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J07: log in with user name and password. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LoginTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun nav(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
+    @Test
+    fun loginLandsOnTheBiometryOptIn() {
+        val main = app.login(skipBiometry = false)
+        assertEquals(R.id.biometryFragment, nav(main).currentDestination?.id)
+        assertTrue(app.store.tokens.containsValue("alice"))
+        assertTrue("robolectric-device" in app.store.users.getValue("alice").devices)
+        app.shot(main, "auth-biometry")
+    }
+
+    @Test
+    fun skippingBiometryGoesHome() {
+        val main = app.login()
+        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
+        app.shot(main, "auth-home")
+    }
+}
