@@ -70,10 +70,7 @@ class AppRule : ExternalResource() {
      */
     fun login(username: String = "alice", password: String = "secret1", skipBiometry: Boolean = true): MainActivity {
         if (store.users[username] == null) store.addUser(username, md5(password))
-        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
-        // A device always has an ANDROID_ID, which the app sends as its device id; Robolectric's has none.
-        if (android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID) == null)
-            android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
+        deviceId()
         val main = launch()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as androidx.navigation.fragment.NavHostFragment).navController
         settle { main.findViewById<android.view.View>(R.id.login_button) != null }
@@ -88,6 +85,17 @@ class AppRule : ExternalResource() {
             settle { nav.currentDestination?.id == R.id.homeFragment }
         }
         return main
+    }
+
+    /**
+     * Gives the device the ANDROID_ID every phone has and returns it; the app sends it as its device id and
+     * sends no login or registration without one (Robolectric's device has none).
+     */
+    fun deviceId(id: String = "robolectric-device"): String {
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        if (android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID) == null)
+            android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, id)
+        return android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID)
     }
 
     /** The password hash as the app sends it: the MD5 of the text, as 32 lower-case hex digits. */

@@ -1,6 +1,8 @@
 package com.sylelin.accountant
 
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
 import com.sylelin.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,5 +26,15 @@ class AppStartTest {
         val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
         assertEquals(R.id.authFragment, nav.currentDestination?.id)
         app.shot(main, "login")
+    }
+
+    @Test
+    fun aStoredTokenAndPinOpenTheAppLockScreen() {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putString("token", "t0k3n").putString("SecurityPassword", "e10adc3949ba59abbe56e057f20f883e").commit()
+        val main = app.launch()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        app.settle { nav.currentDestination?.id == R.id.securityLockFragment }
+        assertEquals(R.id.securityLockFragment, nav.currentDestination?.id)
     }
 }
