@@ -58,6 +58,7 @@ class Backend(val store: Store = Store()) {
 
     init {
         userEndpoints()
+        loginEndpoints()
         shellEndpoints()
         homeEndpoints()
         vipEndpoints()
@@ -69,6 +70,11 @@ class Backend(val store: Store = Store()) {
         kycEndpoints()
         securityEndpoints()
         walletEndpoints()
+        discoveryEndpoints()
+        organizeEndpoints()
+        notificationEndpoints()
+        financeEndpoints()
+        shopEndpoints()
     }
 
     /** Registers a handler for METHOD and a path given with or without its leading slash. */
@@ -111,10 +117,12 @@ class Backend(val store: Store = Store()) {
             if (handler == null) throw Fail(404, "no such endpoint: ${ex.requestMethod} /$path")
             when (val r = handler(call)) {
                 is Raw, is Bytes -> r
-                else -> mapOf("code" to 200, "msg" to "success", "data" to plain(r))
+                // a handler's null goes out as {}: CommonResponse<Any> refuses a null data
+                else -> mapOf("code" to 200, "msg" to "success", "data" to plain(r ?: emptyMap<String, Any?>()))
             }
         } catch (f: Fail) {
-            mapOf("code" to f.code, "msg" to f.message, "data" to null)
+            // data {}: the app's CommonResponse needs a non-null data to read the code and msg of a refusal
+            mapOf("code" to f.code, "msg" to f.message, "data" to emptyMap<String, Any?>())
         }
         if (out is Bytes) {
             out.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }

@@ -63,7 +63,7 @@ internal fun Backend.loanEndpoints() {
             loan.status = 3
             loan.repaidDate = LocalDate.now()
         }
-        mapOf("date" to "${LocalDate.now()}", "type" to "${loan.status}", "orderNum" to movement.orderNum, "productName" to loan.product.title,
+        mapOf("date" to "${LocalDate.now()}", "type" to if (loan.status == 3) "full" else "partial", "orderNum" to movement.orderNum, "productName" to loan.product.title,
             "currency" to loan.product.currency, "borrowAmount" to loan.amount, "repayAmount" to amount,
             "remainingAmount" to loan.remaining, "lastRepayDate" to "${loan.lastRepayDate}")
     }

@@ -7,11 +7,11 @@ package com.sylelin.backend
 import java.math.BigDecimal
 
 internal fun Backend.rechargeEndpoints() {
-    route("GET", "/user/home/topup") { call ->
+    refusable("GET", "/user/home/topup") { call ->
         call.user()
         call.store.depositBank
     }
-    route("POST", "/user/home/qr") { call ->
+    refusable("POST", "/user/home/qr") { call ->
         val user = call.user()
         val amount = call.str("amount")?.takeIf { it.isNotEmpty() }?.let {
             it.toBigDecimalOrNull()?.takeIf { a -> a.signum() > 0 } ?: throw Fail(1012, "amount must be greater than 0")
@@ -22,11 +22,11 @@ internal fun Backend.rechargeEndpoints() {
         val bank = call.store.depositBank
         mapOf("link" to "PIX|${bank["bank_number"]}|${bank["name"]}|${deposit.orderNum}|${amount?.toPlainString().orEmpty()}|${user.username}")
     }
-    route("POST", "/user/setting/bank/receipt") { call ->
+    refusable("POST", "/user/setting/bank/receipt") { call ->
         val user = call.user()
         val photo = call.files["receipt"]?.takeIf { it.isNotEmpty() } ?: throw Fail(400, "receipt is required")
         val deposit = user.deposits.lastOrNull { it.receipt == null } ?: Deposit("D%010d".format(System.nanoTime() % 10_000_000_000), null).also { user.deposits.add(it) }
         deposit.receipt = photo
-        null
+        emptyMap<String, Any?>()
     }
 }

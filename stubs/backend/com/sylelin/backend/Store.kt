@@ -51,6 +51,9 @@ class User(
     var bankId: Int? = null
     var bankNumber: String? = null
     var bankBranch: String? = null
+    /** the referral (invite) code others register with, and the user whose code this one registered with */
+    var inviteCode: String = UUID.randomUUID().toString().take(8).uppercase()
+    var referrer: String? = null
 
     fun balance(currency: String): BigDecimal = balances[currency] ?: BigDecimal.ZERO
 }
@@ -137,6 +140,31 @@ class Store {
     var vipVoucher: VipVoucher? = null
     val loanProducts: MutableList<LoanProduct> = CopyOnWriteArrayList()
     val loans: MutableList<Loan> = CopyOnWriteArrayList()
+    /** discovery, team and notification centre (WP6): adverts, rentals, rewards and their redemptions, team members
+     *  and the rewards they earned, announcements and messages */
+    val adverts: MutableList<Advert> = CopyOnWriteArrayList()
+    val rentals: MutableList<Rental> = CopyOnWriteArrayList()
+    val rewards: MutableList<Reward> = CopyOnWriteArrayList()
+    val redemptions: MutableList<Redemption> = CopyOnWriteArrayList()
+    val members: MutableMap<String, Member> = ConcurrentHashMap()
+    val teamRewards: MutableList<TeamReward> = CopyOnWriteArrayList()
+    val notices: MutableList<Notice> = CopyOnWriteArrayList()
+    val messages: MutableList<Message> = CopyOnWriteArrayList()
+    /** phone numbers (country code + number) and e-mail addresses whose code a password reset has verified */
+    val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** the countries the phone-number forms offer (Country as the app reads it: title, code, preMobile ...) */
+    val countries: MutableList<Map<String, Any?>> = CopyOnWriteArrayList()
+
+    /** financial products on offer and the holdings users bought of them; shop categories, products, shipping
+     *  addresses and the company's pick-up address (its area holds the logistic note) (WP8) */
+    val financeProducts: MutableList<FinanceProduct> = CopyOnWriteArrayList()
+    val holdings: MutableList<Holding> = CopyOnWriteArrayList()
+    val shopCategories: MutableList<ShopCategory> = CopyOnWriteArrayList()
+    val shopProducts: MutableList<ShopProduct> = CopyOnWriteArrayList()
+    val shippingAddresses: MutableList<ShippingAddress> = CopyOnWriteArrayList()
+    var companyAddress = ShippingAddress(0, "", "White Sand Ltd", "+63 2 8123 4567", "pick-up at the counter", "1 Ayala Avenue, Makati", 1226, 0)
+    private val lastId = java.util.concurrent.atomic.AtomicInteger()
+    fun nextId(): Int = lastId.incrementAndGet()
 
     fun addUser(username: String, password: String): User =
         User(username, password).also { users[username] = it }
@@ -157,9 +185,9 @@ class Store {
         return Movement(user.username, currency, amount, tradeType, detail).also { movements.add(it) }
     }
 
-    /** Freezes [amount] of a user's usable [currency] until [unfreezeTime]: a trade type 7 movement under review. */
-    fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: String): Movement =
-        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime)).also {
+    /** Freezes [amount] of a user's usable [currency] until [unfreezeTime] (epoch seconds, as the app counts down to it): a trade type 7 movement under review. */
+    fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: Long): Movement =
+        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime.toString())).also {
             it.status = TradeStatus.AUDITS
             user.frozen[currency] = (user.frozen[currency] ?: BigDecimal.ZERO) + amount
         }

@@ -11,14 +11,28 @@ import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 
+/**
+ * Routes an endpoint whose refusal carries [empty] as its data (an empty object, or "" where the app reads a
+ * string): the app's CommonResponse needs a data it can read to reach its own failure branches.
+ */
+internal fun Backend.refusable(method: String, path: String, empty: Any = emptyMap<String, Any?>(), handler: (Call) -> Any?) =
+    route(method, path) { call ->
+        try {
+            handler(call)
+        } catch (f: Fail) {
+            if (f.code == 401) throw f
+            Raw(mapOf("code" to f.code, "msg" to f.message, "data" to empty))
+        }
+    }
+
 internal fun Backend.transferEndpoints() {
-    route("POST", "/user/home/setAssetPassword") { call ->
+    refusable("POST", "/user/home/setAssetPassword") { call ->
         val user = call.user()
         if (user.assetPassword != null) throw Fail(1005, "funds password already set")
         user.assetPassword = call.need("password")
-        null
+        emptyMap<String, Any?>()
     }
-    route("POST", "/user/home/transfer") { call ->
+    refusable("POST", "/user/home/transfer") { call ->
         val user = call.user()
         val currency = call.currency("Currency")
         val amount = call.positive("Amount")
@@ -26,8 +40,9 @@ internal fun Backend.transferEndpoints() {
             ?: throw Fail(1006, "receiver does not exist")
         if (receiver === user) throw Fail(1007, "cannot transfer to yourself")
         call.checkFundsPassword(user, call.str("AssetPassword"))
-        val out = call.store.move(user, currency, -amount, TradeType.IN_APP_TRANSFER, mapOf("receiverUsername" to receiver.username))
-        call.store.move(receiver, currency, amount, TradeType.IN_APP_TRANSFER, mapOf("senderUsername" to user.username))
+        val parties = mapOf("username" to user.username, "receiverUsername" to receiver.username)
+        val out = call.store.move(user, currency, -amount, TradeType.IN_APP_TRANSFER, parties)
+        call.store.move(receiver, currency, amount, TradeType.IN_APP_TRANSFER, parties)
         mapOf(
             "tradeType" to TradeType.IN_APP_TRANSFER.toString(), "createTime" to time(out.createTime), "txType" to "transfer",
             "amountType" to currency, "amountTypeString" to currency, "username" to user.username,
@@ -35,7 +50,7 @@ internal fun Backend.transferEndpoints() {
             "orderStatus" to out.status.toString(),
         )
     }
-    route("POST", "/user/wallet/transfer") { call ->
+    refusable("POST", "/user/wallet/transfer") { call ->
         val user = call.user()
         val currency = call.currency("token")
         if (currency == "USD") throw Fail(1008, "USD cannot be sent to an address")
@@ -44,22 +59,22 @@ internal fun Backend.transferEndpoints() {
         val fee = call.store.withdrawFees[currency] ?: BigDecimal.ZERO
         call.checkFundsPassword(user, call.str("assetPassword"))
         if (user.balance(currency) < amount + fee) throw Fail(1001, "insufficient balance")
-        val detail = mapOf("address" to address, "fee" to fee)
+        val detail = mapOf("senderAddress" to address(user, currency), "receiverAddress" to address, "fee" to fee)
         val out = call.store.move(user, currency, -(amount + fee), TradeType.VIRTUAL_CURRENCY, detail)
         // An address of another account of this server is credited there; any other leaves the system.
         call.store.users.values.firstOrNull { it !== user && it.addresses[currency] == address }
-            ?.let { call.store.move(it, currency, amount, TradeType.VIRTUAL_CURRENCY, mapOf("address" to address)) }
+            ?.let { call.store.move(it, currency, amount, TradeType.VIRTUAL_CURRENCY, detail - "fee") }
         mapOf(
             "createTime" to time(out.createTime), "txType" to "withdraw", "amountType" to currency, "amountTypeString" to currency,
             "token" to currency, "amount" to amount, "displayAmount" to amount, "senderAddress" to address(user, currency),
             "receiverAddress" to address, "fee" to fee,
         )
     }
-    route("GET", "/user/wallet/withdrawFee") { call ->
+    refusable("GET", "/user/wallet/withdrawFee") { call ->
         mapOf("fee" to (call.store.withdrawFees[call.currency("currency")] ?: BigDecimal.ZERO))
     }
-    route("GET", "/user/wallet/topup") { call -> mapOf("address" to address(call.user(), call.currency("type"))) }
-    route("POST", "/user/wallet/changeGasCost") { call ->
+    refusable("GET", "/user/wallet/topup") { call -> mapOf("address" to address(call.user(), call.currency("type"))) }
+    refusable("POST", "/user/wallet/changeGasCost") { call ->
         call.user()
         val fee = call.store.withdrawFees[call.currency("token")] ?: BigDecimal.ZERO
         val factor = when (call.str("speed")) {
@@ -69,21 +84,21 @@ internal fun Backend.transferEndpoints() {
         }
         mapOf("gasCost" to (call.str("gasPrice")?.toBigDecimalOrNull() ?: (fee * factor)).stripTrailingZeros())
     }
-    route("POST", "/user/wallet/previewRate") { call ->
+    refusable("POST", "/user/wallet/previewRate") { call ->
         call.user()
         val (from, to) = call.currency("from") to call.currency("to")
         val rate = call.store.rate(from, to)
         mapOf("rate" to rate, "amount" to (call.positive("amount") * rate).setScale(6, RoundingMode.DOWN).stripTrailingZeros(),
-            "fee" to BigDecimal.ZERO, "rateText" to "1 $from = ${rate.toPlainString()} $to", "bgIcon" to null)
+            "fee" to BigDecimal.ZERO, "rateText" to "1 $from = ${rate.toPlainString()} $to", "bgIcon" to "")
     }
-    route("POST", "/user/wallet/maxAmount") { call -> mapOf("maxAmount" to call.user().balance(call.currency("currency"))) }
-    route("POST", "/user/wallet/minConvertAmount") { call ->
+    refusable("POST", "/user/wallet/maxAmount") { call -> mapOf("maxAmount" to call.user().balance(call.currency("currency"))) }
+    refusable("POST", "/user/wallet/minConvertAmount") { call ->
         call.user()
         val from = call.currency("from")
         call.currency("to")
         mapOf("minAmount" to call.store.minSwap[from])
     }
-    route("POST", "/user/wallet/convert") { call ->
+    refusable("POST", "/user/wallet/convert") { call ->
         val user = call.user()
         val (from, to) = call.currency("from") to call.currency("to")
         if (from == to) throw Fail(1009, "choose two different currencies")
@@ -91,8 +106,9 @@ internal fun Backend.transferEndpoints() {
         if (amount < (call.store.minSwap[from] ?: BigDecimal.ZERO)) throw Fail(1010, "amount below the minimum of ${call.store.minSwap[from]} $from")
         call.checkFundsPassword(user, call.str("assetPassword"))
         val received = (amount * call.store.rate(from, to)).setScale(6, RoundingMode.DOWN).stripTrailingZeros()
-        val out = call.store.move(user, from, -amount, TradeType.TRANSFER, mapOf("to" to to))
-        call.store.move(user, to, received, TradeType.TRANSFER, mapOf("from" to from))
+        val swap = mapOf("toToken" to to, "displayReceiveAmount" to received, "rate" to call.store.rate(from, to))
+        val out = call.store.move(user, from, -amount, TradeType.TRANSFER, swap)
+        call.store.move(user, to, received, TradeType.TRANSFER, swap + ("token" to from))
         mapOf("displayAmount" to amount, "token" to from, "toToken" to to, "displayReceiveAmount" to received,
             "createTime" to time(out.createTime), "fee" to BigDecimal.ZERO)
     }

@@ -132,9 +132,11 @@ internal fun Backend.userCenterEndpoints() {
     }
     route("GET", "/user/setting/bankInfo") { call ->
         val user = call.user()
-        user.bankId?.let {
-            mapOf("bankNumber" to user.bankNumber, "bankName" to call.store.banks[it], "realName" to user.realName, "bankId" to it)
-        }
+        // Unbound: empty bank fields, with the verified real name the form starts from.
+        mapOf(
+            "bankNumber" to user.bankNumber.orEmpty(), "bankName" to user.bankId?.let { call.store.banks[it] }.orEmpty(),
+            "realName" to user.realName, "bankId" to user.bankId,
+        )
     }
     route("POST", "/user/setting/bindBankAccount") { call ->
         val user = call.user()
@@ -165,8 +167,8 @@ private fun Store.checkEmailFree(user: User, email: String) {
 
 private fun Delivery.toJson(): Map<String, Any?> = mapOf(
     "order_num" to orderNum, "status" to status, "status_text" to null, "product_name" to productName,
-    "unit_price" to unitPrice, "purchased_date" to purchasedDate, "organize_time" to times[2],
-    "out_for_deliver_time" to times[4], "pickup_time" to times[3], "delivered_time" to times[5],
+    "unit_price" to unitPrice, "purchased_date" to purchasedDate, "organize_time" to times[3],
+    "out_for_deliver_time" to times[4], "pickup_time" to times[2], "delivered_time" to times[5],
     "name" to name, "mobile" to mobile, "address" to address, "logistic" to logistic, "pickup_method" to null,
     "total_price" to (unitPrice.toBigDecimal() * amount.toBigDecimal()), "tax" to "0", "amount" to amount.toString(),
     "currency" to currency,

@@ -48,6 +48,8 @@ internal fun userInfo(user: User): Map<String, Any?> = mapOf(
     "isPurchaseVip" to user.isPurchaseVip,
     "faceTouchIdActive" to user.faceTouchIdActive,
     "firebaseToken" to user.firebaseToken,
+    "inviteCode" to user.inviteCode,
+    "swapQuota" to "0", // no fee-free swap allowance: this stand-in charges no swap fee
     "bio" to user.bio,
     "name" to user.realName,
     "passport" to user.passport,

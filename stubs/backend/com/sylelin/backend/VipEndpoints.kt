@@ -18,12 +18,12 @@ internal fun Backend.vipEndpoints() {
         val user = call.user()
         val v = call.store.vipVoucher?.takeIf { it.id == call.int("id") } ?: throw Fail(404, "no such VIP voucher")
         if (user.isPurchaseVip == 1) throw Fail(1003, "VIP already bought")
-        try {
+        val paid = try {
             call.store.move(user, v.priceCurrency, v.price.negate(), TradeType.USER_BUY_VIP_VOUCHER)
         } catch (f: Fail) {
             throw Fail(400, "insufficient ${v.priceCurrency} balance")
         }
         user.isPurchaseVip = 1
-        null
+        mapOf("orderNum" to paid.orderNum, "price" to v.price, "priceCurrency" to v.priceCurrency)
     }
 }

@@ -16,7 +16,8 @@ internal fun Backend.walletEndpoints() {
         val user = call.user()
         (call.store.currencies + user.balances.keys.sorted()).distinct().map {
             mapOf(
-                "name" to it, "symbol" to it, "digit" to 2,
+                // expiredAt: epoch seconds of a currency that expires, 0 for one that doesn't
+                "name" to it, "symbol" to it, "digit" to 2, "expiredAt" to "0",
                 "usableAmount" to user.balance(it), "freezeAmount" to (user.frozen[it] ?: BigDecimal.ZERO),
             )
         }

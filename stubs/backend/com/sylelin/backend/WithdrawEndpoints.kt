@@ -5,7 +5,7 @@
 package com.sylelin.backend
 
 internal fun Backend.withdrawEndpoints() {
-    route("POST", "/user/home/withdraw") { call ->
+    refusable("POST", "/user/home/withdraw", "") { call ->
         val user = call.user()
         val amount = call.amount("amount").takeIf { it.signum() > 0 }?.stripTrailingZeros() ?: throw Fail(1012, "amount must be greater than 0")
         call.checkFundsPassword(user, call.str("password"))

@@ -865,10 +865,9 @@ public class FragmentTransferMoneyBindingImpl extends FragmentTransferMoneyBindi
             TextViewBindingAdapter.setText(this.qrCodeAmount, viewModelQrCodeAmountValue);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            // The two amount fields always receive opposite flags, so setVisibilityInvisible
-            // treats exactly one of them the other way from its partner.
-            DatabindingKt.setVisibilityInvisible(this.qrCodeAmount, viewModelIsAmountFieldsClickableValue);
-            DatabindingKt.setVisibilityInvisible(this.transferAmount, amountFieldsNotClickable);
+            // The typed field shows while no amount came from a QR code, the QR amount otherwise.
+            DatabindingKt.setVisibilityInvisible(this.qrCodeAmount, amountFieldsNotClickable);
+            DatabindingKt.setVisibilityInvisible(this.transferAmount, viewModelIsAmountFieldsClickableValue);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             TextViewBindingAdapter.setText(this.receiverAccountId, viewModelReceiverAccountIDValue);
@@ -877,8 +876,8 @@ public class FragmentTransferMoneyBindingImpl extends FragmentTransferMoneyBindi
         if ((dirtyFlags & 0x18004L) != 0) {
             // Same opposite-flag pairing for the two receiver fields, driven by
             // isReceiverFieldsClickable.
-            DatabindingKt.setVisibilityInvisible(this.receiverAccountId, receiverFieldsNotClickable);
-            DatabindingKt.setVisibilityInvisible(this.receiverAccountQrCodeId, viewModelIsReceiverFieldsClickableValue);
+            DatabindingKt.setVisibilityInvisible(this.receiverAccountId, viewModelIsReceiverFieldsClickableValue);
+            DatabindingKt.setVisibilityInvisible(this.receiverAccountQrCodeId, receiverFieldsNotClickable);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             TextViewBindingAdapter.setText(this.receiverAccountQrCodeId, viewModelReceiverAccountQrCodeIDValue);

@@ -158,9 +158,9 @@ class PhoneVerificationViewModel constructor(
             }
             emitLoading(true)
             loginRepository.sendSmsVerification(
-                phoneNumber.value.trim(),
+                storedPhoneNumber ?: phoneNumber.value.trim(),
                 2,
-                currentSelectedCountryCode.value
+                storedCountryCode ?: currentSelectedCountryCode.value
             ).catch {
                 emitLoading(false)
                 emitFailedDialog(it.error().msg)

@@ -26,7 +26,7 @@ class GamingViewModel(
         viewModelScope.launch {
             // Turns "Bearer <token>" into a "?token=<token>" query without whitespace
             sharedPreferencesDataSource.getToken().onEach {
-                gameUrl.value = "https://game.operator.example/home" + it?.replace("Bearer", "?token=")?.replace("\\s".toRegex(),"")
+                gameUrl.value = (System.getProperty("api.base.url")?.plus("home") ?: "https://game.operator.example/home") + it?.replace("Bearer", "?token=")?.replace("\\s".toRegex(),"")
             }.collect()
         }
     }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.enumClass.NewPasswordTipTextState
@@ -42,6 +43,7 @@ const val INPUT_RULE_COUNT = 5
 class SetNewPasswordFragment : Fragment() {
     private val viewModel by viewModel<SetNewPasswordViewModel>()
     private val shareViewModel by sharedViewModel<ShareViewModel>()
+    private val args by navArgs<SetNewPasswordFragmentArgs>()
     /**
      * One color per tip segment, indexed by NewPasswordTipTextState position, so it must hold as
      * many entries as the segments built in createNewPasswordTipText.
@@ -68,6 +70,9 @@ class SetNewPasswordFragment : Fragment() {
     ).apply {
         // The fragment's view model, not the binding's (still unset here)
         val viewModel = this@SetNewPasswordFragment.viewModel
+        // The account (user name or phone) whose initial password is replaced, as the explain page passed it.
+        viewModel.phoneNumber = args.phoneNumber
+        viewModel.countryCode = args.countryCode
 
         // 初始化
         viewModel.newPasswordTipText.value = createNewPasswordGrayTipText()

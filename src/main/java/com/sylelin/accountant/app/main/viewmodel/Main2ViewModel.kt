@@ -294,8 +294,9 @@ class Main2ViewModel(
     }
 
     fun isSetupFundsPwYet(): Flow<Boolean> = flow {
-        // This emits true unconditionally.
-        emit(true)
+        // Whether the user has a funds password, as the last user info cached it (a null counts as 2).
+        com.sylelin.accountant.app.common.datasource.SharedPreferencesDataSourceImplement()
+            .getIsSetAssetPassword().onEach { emit((it ?: 2) == 1) }.collect()
     }
 
     fun onRechargeClick() = viewModelScope.launch {

@@ -153,11 +153,8 @@ fun organizeBindingViewModelAdapter(
             if (recyclerView.adapter !is OrganizeOrderAdapter) {
                 recyclerView.adapter = adapterSaved
             }
-            // Page 1 means a fresh load, so old rows are cleared first. On later pages, such as
-            // page 2, the new batch is appended after the rows already shown.
-            if (vewModel.orderPage == 1) {
-                adapterSaved.clear()
-            }
+            // The view model's list holds every page loaded so far, so the rows are replaced by it.
+            adapterSaved.clear()
             // The loading row stays visible until the view model reports this list as fully
             // loaded.
             adapterSaved.isLoading = !vewModel.isLoadOrderDone
@@ -166,27 +163,21 @@ fun organizeBindingViewModelAdapter(
             if (recyclerView.adapter !is OrganizeOrderRewardAdapter) {
                 recyclerView.adapter = adapterSaved
             }
-            if(vewModel.orderRewardPage == 1) {
-                adapterSaved.clear()
-            }
+            adapterSaved.clear()
             adapterSaved.isLoading = !vewModel.isLoadOrderRewardDone
             adapterSaved.addAllItems(vewModel.orderRewardList)
         } else if (adapterSaved is OrganizeFinancialAdapter) {
             if (recyclerView.adapter !is OrganizeFinancialAdapter) {
                 recyclerView.adapter = adapterSaved
             }
-            if(vewModel.financePage == 1){
-                adapterSaved.clear()
-            }
+            adapterSaved.clear()
             adapterSaved.isLoading = !vewModel.isLoadFinanceDone
             adapterSaved.addAllItems(vewModel.financialList)
         } else if (adapterSaved is OrganizeFinancialRewardAdapter) {
             if (recyclerView.adapter !is OrganizeFinancialRewardAdapter) {
                 recyclerView.adapter = adapterSaved
             }
-            if(vewModel.financeRewardPage == 1) {
-                adapterSaved.clear()
-            }
+            adapterSaved.clear()
             adapterSaved.isLoading = !vewModel.isLoadFinanceRewardDone
             adapterSaved.addAllItems(vewModel.financialRewardList)
         }

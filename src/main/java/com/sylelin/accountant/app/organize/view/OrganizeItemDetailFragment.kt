@@ -54,6 +54,7 @@ class OrganizeItemDetailFragment : Fragment(){
             this@OrganizeItemDetailFragment.viewModel.apply {
                 username = args.username
                 organizeType.value = args.organizeType
+                loadDetail(1)
                 // Each tap on a finance item opens this same screen again for that item's user,
                 // with type "financial_vip". Items without a username are ignored. Collection is
                 // tied to the view lifecycle, so it stops when the view is destroyed and restarts

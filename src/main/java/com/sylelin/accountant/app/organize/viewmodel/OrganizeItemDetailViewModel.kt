@@ -63,8 +63,9 @@ class OrganizeItemDetailViewModel(
                     // A full page of 20 means more may follow; a last page of exactly 20 costs one
                     // more request that returns fewer.
                     hasOrganizeItemMore.value = it.size == 20
-                    // Each load replaces the list with that page alone instead of appending.
-                    organizeFinancialDetailList.value = it
+                    // Each load replaces the list with that page alone instead of appending (the
+                    // adapter appends); an empty last page would only erase a page not yet drawn.
+                    if (it.isNotEmpty()) organizeFinancialDetailList.value = it
                 }
         }
     }
@@ -77,7 +78,7 @@ class OrganizeItemDetailViewModel(
                 .map { it.data }
                 .collect {
                     hasOrganizeItemMore.value = it.size == 20
-                    organizeDetailList.value = it
+                    if (it.isNotEmpty()) organizeDetailList.value = it
                 }
         }
     }

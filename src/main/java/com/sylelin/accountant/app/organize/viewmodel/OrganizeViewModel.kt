@@ -189,13 +189,7 @@ class OrganizeViewModel(
                 emitLoading(false)
                 refresh()
             }
-            .collect {
-                // Page 1 replaces the list and later pages are appended to it. For example, with a
-                // page size of 10, a page of 7 items is appended and marks the list as done.
-                if (financePage == 1) financialList.clear()
-                financialList.addAll(it.list)
-                if (it.list.size < allPageSize) isLoadFinanceDone = true
-            }
+            .collect(FinancialDataCollector(this@OrganizeViewModel))
     }
 
     /**
@@ -217,11 +211,7 @@ class OrganizeViewModel(
                 emitLoading(false)
                 refresh()
             }
-            .collect {
-                if (orderPage == 1) orderList.clear()
-                orderList.addAll(it.list)
-                if (it.list.size < allPageSize) isLoadOrderDone = true
-            }
+            .collect(LoadOrderDataCollector(this@OrganizeViewModel))
     }
 
     /**
@@ -242,11 +232,7 @@ class OrganizeViewModel(
                 emitLoading(false)
                 refresh()
             }
-            .collect {
-                if (orderRewardPage == 1) orderRewardList.clear()
-                orderRewardList.addAll(it.list)
-                if (it.list.size < allPageSize) isLoadOrderRewardDone = true
-            }
+            .collect(LoadOrderRewardSummaryCollector(this@OrganizeViewModel))
     }
 
     /**
@@ -267,11 +253,7 @@ class OrganizeViewModel(
                 emitLoading(false)
                 refresh()
             }
-            .collect {
-                if (financeRewardPage == 1) financialRewardList.clear()
-                financialRewardList.addAll(it.list)
-                if (it.list.size < allPageSize) isLoadFinanceRewardDone = true
-            }
+            .collect(FinanceRewardStateCollector(this@OrganizeViewModel))
     }
 
     fun onTabSelected(position: Int) {

@@ -7,6 +7,7 @@ import com.sylelin.accountant.app.home.loanhistory.datasource.LoanHistoryService
 import com.sylelin.accountant.app.home.loanhistory.model.LoanTransactionData
 import com.sylelin.accountant.app.home.loanhistory.model.PaybackRequest
 import com.sylelin.accountant.app.home.loanhistory.model.PaybackResponse
+import com.sylelin.accountant.app.common.function.toMD5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
@@ -30,7 +31,7 @@ class LoanHistoryRepositoryImpl(
     override fun payback(amount: String, loanId: String?, assetPassword: String): Flow<CommonResponse<PaybackResponse>> {
         return sharedPreferencesDataSource.getToken().flatMapConcat { token ->
             if (token.isNullOrEmpty()) throw InvalidTokenException()
-            loanHistoryService.payback(token, PaybackRequest(amount, assetPassword, loanId))
+            loanHistoryService.payback(token, PaybackRequest(amount, assetPassword.toMD5(), loanId))
         }.flowOn(Dispatchers.IO)
     }
 }

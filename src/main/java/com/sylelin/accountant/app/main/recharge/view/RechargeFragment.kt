@@ -18,6 +18,7 @@ import com.sylelin.accountant.extensions.toastShort
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FragmentRechargeBinding
 import com.github.dhaval2404.imagepicker.ImagePicker
+import com.sylelin.accountant.app.main.transfermoney.view.InputAmountBottomSheetFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -70,6 +71,11 @@ class RechargeFragment : Fragment() {
                 }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
+        // The amount sheet and the QR/PIX code of the amount typed there.
+        viewModel.inputAmountClick.onEach {
+            InputAmountBottomSheetFragment { viewModel.fetchDepositAddress(it) }.show(parentFragmentManager, null)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.bitmap.onEach { binding.ivQrCode.setImageBitmap(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
         binding.apply {
             this.viewModel = this@RechargeFragment.viewModel
             lifecycleOwner = viewLifecycleOwner

@@ -3,7 +3,7 @@ package com.sylelin.accountant.app.main.transfermoney.viewmodel
 import com.sylelin.accountant.app.usercenter.model.Currency
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 
-private class FetchUserInfoApply(
+internal class FetchUserInfoApply(
     private val viewModel: OwnAccountFundsTransferViewModel
 ) {
     suspend operator fun invoke(data: UserInfoData) {

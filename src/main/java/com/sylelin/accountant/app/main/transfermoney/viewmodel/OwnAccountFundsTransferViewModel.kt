@@ -130,14 +130,10 @@ class OwnAccountFundsTransferViewModel
         }.stateIn(viewModelScope)
     }
 
-    // The limits are read when amount changes. With min "10" and max "500", amount "20" gives
-    // true. With both limits blank the range is 0..0, so only a zero amount passes.
+    // The limits are read when amount changes; an amount below the minimum or above the maximum
+    // raises the matching warning. An empty amount counts as valid.
     val isNumberValid: StateFlow<Boolean> = runBlocking {
-        amount.map { value ->
-            val input = value.toDoubleOrZeroWhenNull()
-            input >= minimumConversionAmount.value.toDoubleOrZeroWhenNull() &&
-                    input <= maximumConversionAmount.value.toDoubleOrZeroWhenNull()
-        }.stateIn(viewModelScope)
+        IsNumberValidMapFlow(amount, this@OwnAccountFundsTransferViewModel).stateIn(viewModelScope)
     }
 
     fun showBottomSheet() {
@@ -201,11 +197,7 @@ class OwnAccountFundsTransferViewModel
                 .filter { response: CommonResponse<UserInfoData> -> response.data != null }
                 .map { it.data }
                 .onEach { userInfo ->
-                    userInfo?.let {
-                        account.value = it.username.orEmpty()
-                        memberStatus.value = it.memberStatus
-                        swapQuota.value = it.swapQuota.orEmpty()
-                    }
+                    userInfo?.let { FetchUserInfoApply(this@OwnAccountFundsTransferViewModel)(it) }
                 }
                 .onCompletion { emitLoading(false) }
                 .collect()
@@ -232,10 +224,9 @@ class OwnAccountFundsTransferViewModel
                 // goes to the error dialog, and then the maximum is not fetched.
                 walletService.getMinConvertAmount(convertParam)
                     .flatMapConcat { minResponse ->
-                        minimumConversionAmount.value = minResponse.data?.minAmount.orEmpty()
-                        walletService.getMaxConvertAmount(currency)
+                        ConversionAmountsLoader(this@OwnAccountFundsTransferViewModel, currency)(minResponse)
                     }
-                    .catch { _errorMsg.emit(it.message.orEmpty()) }
+                    .catch { ConversionAmountsErrorHandler(this@OwnAccountFundsTransferViewModel)(this, it) }
                     .collect { response: CommonResponse<MaxConversion> ->
                         maximumConversionAmount.value = response.data?.maxAmount.orEmpty()
                     }
@@ -248,12 +239,10 @@ class OwnAccountFundsTransferViewModel
         return viewModelScope.launch() {
             // Loading is cleared on each response. Responses without data never open the sheet.
             walletService.getRateConvertAmount(rateConversionRequest)
-                .catch { _errorMsg.emit(it.message.orEmpty()) }
-                .onEach { emitLoading(false) }
-                .filter { it.data != null }
-                .collect { response: CommonResponse<RateConversionResponse> ->
-                    showConfirmBottomSheet.emit(response.data?.amount.orEmpty())
-                }
+                .catch { RateConvertErrorHandler(this@OwnAccountFundsTransferViewModel)(this, it) }
+                .onEach { emitLoading(false); RateConvertResponseHandler(this@OwnAccountFundsTransferViewModel)(it) }
+                .filter { it.isSuccess }
+                .collect(RateConversionCollector(this@OwnAccountFundsTransferViewModel))
         }
     }
 

@@ -116,14 +116,12 @@ class TransferMoneyViewModel(
         emitLoading(true)
 
         userCenterRepository.getUserInfo()
-            .catch { _errorMsg.emit(it.message.toString()) }
+            .catch { handleUserInfoError(this, it) }
             .onEach { response ->
-                val currencies = response.data?.currency.orEmpty()
-                cryptoList.value = currencies
-                selectedCurrency.value = currencies.firstOrNull { it.name == currencyFirstSelected }
+                handleUserInfoResponse(response, currencyFirstSelected)
                 getDefaultGasCost(currencyFirstSelected)
             }
-            .onCompletion { emitLoading(false) }
+            .onCompletion { hideUserInfoLoading(this, it) }
             .collect()
     }
 
@@ -190,8 +188,8 @@ class TransferMoneyViewModel(
             transferRepository.transfer(
                 receivingAddress, amount.toDoubleOrNull()?.toString() ?: "0", fundsPassword.value.toMD5(), currencyName.value
             )
-                .catch { _errorMsg.emit(it.message.toString()) }
-                .onEach { transferSuccess.emit(currencyName.value) }
+                .catch { DoTransferErrorHandler(this@TransferMoneyViewModel)(this, it) }
+                .onEach { DoTransferResponseHandler(this@TransferMoneyViewModel)(it) }
                 .onCompletion { emitLoading(false) }
                 .collect()
         } catch (e: NumberFormatException) {

@@ -153,7 +153,7 @@ class LoginPasswordViewModel(
 
     internal fun String.toNewPasswordTipTextState() =
         EnumSet.noneOf(NewLoginPasswordTipTextState::class.java).apply {
-            if (isEmpty()) add(NewLoginPasswordTipTextState.EMPTY_INPUT_TEXT)
+            if (this@toNewPasswordTipTextState.isEmpty()) add(NewLoginPasswordTipTextState.EMPTY_INPUT_TEXT)
 
             if (length < 6) add(NewLoginPasswordTipTextState.ERROR_SIX_CHARACTER)
 
