@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.sylelin.app.R
+import com.squareup.picasso.PicassoProvider
 import com.sylelin.backend.Backend
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -23,6 +24,9 @@ class AppRule : ExternalResource() {
 
     override fun before() {
         backend.start()
+        // Android creates the manifest's content providers before the app runs; Robolectric leaves
+        // that to the test. Picasso.get() takes its context from this one.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.sylelin.app.com.squareup.picasso")
     }
 
     override fun after() {
