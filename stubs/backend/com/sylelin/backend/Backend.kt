@@ -75,6 +75,7 @@ class Backend(val store: Store = Store()) {
         notificationEndpoints()
         financeEndpoints()
         shopEndpoints()
+        txCheckEndpoints()
     }
 
     /** Registers a handler for METHOD and a path given with or without its leading slash. */

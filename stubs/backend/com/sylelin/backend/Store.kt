@@ -148,6 +148,8 @@ class Store {
     val redemptions: MutableList<Redemption> = CopyOnWriteArrayList()
     val members: MutableMap<String, Member> = ConcurrentHashMap()
     val teamRewards: MutableList<TeamReward> = CopyOnWriteArrayList()
+    /** the agent back office of TxCheck and the legacy agent pages (WP7): agents, their report rows, captchas */
+    val txCheck = TxCheckStore()
     val notices: MutableList<Notice> = CopyOnWriteArrayList()
     val messages: MutableList<Message> = CopyOnWriteArrayList()
     /** phone numbers (country code + number) and e-mail addresses whose code a password reset has verified */
