@@ -182,7 +182,7 @@ class DiscoveryTest {
         app.shot(main, "redeem-form")
         assertTrue(shown(R.id.login_button)!!.isEnabled)
         shown(R.id.login_button)!!.performClick()
-        app.settle(1500) { dialogFragment() != null }
+        app.settle(3000) { dialogFragment()?.dialog?.findViewById<View>(R.id.confirm_text) != null }
         dialogFragment()!!.dialog!!.findViewById<View>(R.id.confirm_text).performClick()
         check(at(R.id.redeemItemSuccessExplainFragment))
         app.shot(main, "redeem-success")
@@ -218,7 +218,7 @@ class DiscoveryTest {
         app.settle(300)
         app.store.move(alice, POINTS, (-50).toBigDecimal(), 8, mapOf("remark" to "Cinema ticket"))
         shown(R.id.login_button)!!.performClick()
-        app.settle(1500) { dialogFragment() != null }
+        app.settle(3000) { dialogFragment()?.dialog?.findViewById<View>(R.id.confirm_text) != null }
         dialogFragment()!!.dialog!!.findViewById<View>(R.id.confirm_text).performClick()
         app.settle(1500) { dialogFragment() is com.sylelin.accountant.app.common.view.ResultDialogFragment }
         app.shot(main, "redeem-too-few-points")
