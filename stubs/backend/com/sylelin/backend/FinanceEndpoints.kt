@@ -63,6 +63,7 @@ private fun product(p: FinanceProduct): Map<String, Any?> {
     return mapOf(
         "id" to p.id, "type" to p.type.toString(), "title" to p.title, "minAmount" to p.minAmount, "currency" to p.currency,
         "apy" to p.apy, "lockTime" to p.lockDays.toString(), "lockType" to p.type.toString(),
+        "unlockRule" to if (p.type == 1) "Principal and profit are paid back at the end of the term" else "Withdraw on any day",
         "lockTypeDisplay" to "days",
         "depositDate" to day(now), "startEarnProfitDate" to day(now + Holding.DAY), "earnProfitDate" to day(now + Holding.DAY),
         "expiredDate" to day(now + p.lockDays * Holding.DAY), "expiredDateDisplay" to day(now + p.lockDays * Holding.DAY),

@@ -51,6 +51,8 @@ internal fun transactionRow(m: Movement): Map<String, Any?> = mapOf(
     "amount" to m.amount,
     "displayAmount" to m.amount.abs().setScale(2, RoundingMode.HALF_UP),
     "txn" to m.orderNum,
+    "amountTypeString" to if (m.amount.signum() < 0) "Expense" else "Income",
+    "note" to "",
 ) + m.detail
 
 private fun txType(m: Movement): String = when (m.tradeType) {

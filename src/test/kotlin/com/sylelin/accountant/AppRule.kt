@@ -46,11 +46,12 @@ class AppRule : ExternalResource() {
     }
 
     /** Runs the main looper while the app's calls to the stand-in come back, until [done] or [millis] pass. */
-    fun settle(millis: Long = 1500, done: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + millis
+    fun settle(millis: Long = 1500, done: (() -> Boolean)? = null) {
+        // a condition ends the wait as soon as it holds, so it gets slack for a busy machine
+        val end = System.currentTimeMillis() + if (done == null) millis else millis * 4
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()

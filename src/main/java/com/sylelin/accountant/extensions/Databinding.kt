@@ -416,6 +416,8 @@ fun setBalanceListItemsAdapter(
                 recyclerView.adapter = BalanceListDetailAdapter(viewModel, commonFunction)
                 if (onBalanceListLoadMore != null) {
                     val layoutManager = recyclerView.layoutManager
+                    // the listener of a dropped adapter would go on asking for pages of the old list
+                    recyclerView.clearOnScrollListeners()
                     recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         // The first request asks for page 2, so the adapter's first items count as
                         // page 1. requestedAtCount of -1 means no page has been requested yet.
@@ -429,8 +431,9 @@ fun setBalanceListItemsAdapter(
                             // GridLayoutManager extends LinearLayoutManager and passes the check.
                             val manager = layoutManager as? LinearLayoutManager ?: return
                             val count = manager.itemCount
-                            // Ask for the next page once per list size when the last item shows
-                            if (count != requestedAtCount && manager.findLastVisibleItemPosition() >= count - 1) {
+                            // Ask for the next page once per list size when the last item shows,
+                            // and only once a page is there (the footer alone is no page)
+                            if (count > 1 && count != requestedAtCount && manager.findLastVisibleItemPosition() >= count - 1) {
                                 requestedAtCount = count
                                 onBalanceListLoadMore.onLoadMore(++page)
                             }

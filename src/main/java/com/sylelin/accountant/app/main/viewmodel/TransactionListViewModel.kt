@@ -33,6 +33,7 @@ class TransactionListViewModel(
         // Set before the request starts, so it already marks page 1 as a fresh list while the
         // request is in flight.
         clearList.value = page == 1
+        if (page == 1) balanceListDetail.value = emptyList()
         viewModelScope.launch {
             homeRepository
                 .getTransactionList(

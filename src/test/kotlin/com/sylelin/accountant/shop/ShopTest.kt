@@ -1,0 +1,237 @@
+package com.sylelin.accountant.shop
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.accountant.AppRule
+import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.view.ConfirmDeleteDialogFragment
+import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
+import com.sylelin.app.R
+import com.sylelin.backend.ShopCategory
+import com.sylelin.backend.ShopProduct
+import com.sylelin.backend.TradeType
+import com.sylelin.backend.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The shop (jobs J44-J46). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ShopTest {
+    @get:Rule
+    val app = AppRule()
+
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
+    private fun host(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager
+
+    private fun <T : View> all(root: View, type: Class<T>): List<T> =
+        (if (type.isInstance(root) && root.isShown) listOf(type.cast(root)) else emptyList()) +
+            if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), type) } else emptyList()
+
+    private fun texts(main: MainActivity) = all(main.window.decorView, TextView::class.java).map { it.text.toString() }
+
+    private fun shareViewModel(main: MainActivity) =
+        (host(main).primaryNavigationFragment as com.sylelin.accountant.app.common.base.BaseFragment).shareViewModel
+
+    private fun rows(main: MainActivity, list: Int): List<View> = main.findViewById<RecyclerView>(list).let { l ->
+        (0 until l.childCount).map { l.getChildAt(it) }
+    }
+
+    private fun tap(row: View) = all(row, View::class.java).first { it.hasOnClickListeners() }.performClick()
+
+    private fun goTo(main: MainActivity, id: Int) {
+        app.settle(3000) { nav(main).currentDestination?.id == id }
+        assertEquals(main.resources.getResourceEntryName(id), main.resources.getResourceEntryName(nav(main).currentDestination!!.id))
+    }
+
+    /** A product photo: a small PNG of one colour. */
+    private fun photo(color: Int): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    private fun seed(vip: Boolean = true, usd: String = "500"): User = app.store.addUser("alice", app.md5("secret1")).also { user ->
+        user.isPurchaseVip = if (vip) 1 else 0
+        user.assetPassword = app.md5("123456")
+        app.store.move(user, "USD", usd.toBigDecimal(), TradeType.CASH)
+        app.store.shopCategories.add(ShopCategory(1, "Phones"))
+        app.store.shopCategories.add(ShopCategory(2, "Shoes"))
+        app.store.shopProducts.add(ShopProduct(11, 1, "Phone X", "300".toBigDecimal(), "20".toBigDecimal(), photos = listOf(photo(0xFF3366CC.toInt()), photo(0xFF33AA66.toInt()))))
+        app.store.shopProducts.add(ShopProduct(12, 2, "Runner shoes", "80".toBigDecimal(), photos = listOf(photo(0xFFCC6633.toInt()))))
+    }
+
+    private fun openShop(vip: Boolean = true): MainActivity {
+        val main = app.login()
+        app.settle(3000) { vip && shareViewModel(main).isBuyVIP.value }
+        main.findViewById<View>(R.id.shoppingFragment).performClick()
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.shoppingFragment && texts(main).containsAll(listOf("Phones", "Runner shoes")) }
+        return main
+    }
+
+    /** J44: the shop lists every product, a category narrows the list, and a product opens its details. */
+    @Test
+    fun browseByCategoryAndOpenAProduct() {
+        seed()
+        val main = openShop()
+        assertTrue(texts(main).containsAll(listOf("Phones", "Shoes", "Phone X", "Runner shoes")))
+        app.shot(main, "shop-products")
+        tap(rows(main, R.id.cloth_item)[1])
+        app.settle(3000) { "Phone X" !in texts(main) }
+        assertTrue("Runner shoes" in texts(main))
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.detailShoppingItemFragment)
+        app.settle()
+        app.shot(main, "shop-detail")
+        assertTrue("Runner shoes" in texts(main))
+    }
+
+    /** J45: check out to the company's address and pay with USD and the funds password. */
+    @Test
+    fun checkOutAndPay() {
+        val user = seed()
+        val main = openShop()
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.detailShoppingItemFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.checkOutFragment)
+        app.shot(main, "shop-checkout")
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        app.settle { "White Sand Ltd" in texts(main) }
+        app.shot(main, "shop-address")
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.orderDetailsFragment)
+        app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
+        app.shot(main, "shop-order")
+        main.findViewById<View>(R.id.keep_button).performClick()
+        app.settle(3000) { host(main).fragments.any { it is AssetPasswordDialogFragment } }
+        val dialog = host(main).fragments.filterIsInstance<AssetPasswordDialogFragment>().single().dialog!!
+        all(dialog.window!!.decorView, EditText::class.java).first().setText("123456")
+        app.settle()
+        goTo(main, R.id.orderCompleteFragment)
+        app.shot(main, "shop-complete")
+        assertEquals("180".toBigDecimal(), user.balance("USD"))
+        assertEquals("Phone X", app.store.deliveries.single().productName)
+    }
+
+    /** J46: add an address, edit it, then delete it. */
+    @Test
+    fun addEditAndDeleteAnAddress() {
+        seed()
+        val main = openShop()
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.detailShoppingItemFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.checkOutFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        app.settle { "White Sand Ltd" in texts(main) }
+        main.findViewById<View>(R.id.tv66).performClick()
+        goTo(main, R.id.addAddressFragment)
+        main.findViewById<EditText>(R.id.tv11).setText("Alice Doe")
+        main.findViewById<EditText>(R.id.tv22).setText("912345678")
+        main.findViewById<EditText>(R.id.tv44).setText("5 Rua Azul, Lisboa")
+        app.settle()
+        assertTrue(!main.findViewById<View>(R.id.keep_button).isEnabled)
+        main.findViewById<EditText>(R.id.tv55).setText("1100")
+        app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
+        app.shot(main, "shop-add-address")
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        app.settle { "Alice Doe" in texts(main).joinToString() }
+        app.shot(main, "shop-addresses")
+        val saved = app.store.shippingAddresses.single()
+        assertEquals("5 Rua Azul, Lisboa", saved.address)
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.addAddressFragment)
+        main.findViewById<EditText>(R.id.tv44).setText("7 Rua Verde, Porto")
+        app.settle()
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        assertEquals("7 Rua Verde, Porto", saved.address)
+        app.settle { rows(main, R.id.recycler_view).isNotEmpty() }
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.addAddressFragment)
+        main.findViewById<View>(R.id.tv66).performClick()
+        app.settle(3000) { host(main).fragments.any { it is ConfirmDeleteDialogFragment } }
+        val dialog = host(main).fragments.filterIsInstance<ConfirmDeleteDialogFragment>().single().dialog!!
+        dialog.findViewById<View>(R.id.positive_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        assertTrue(app.store.shippingAddresses.isEmpty())
+    }
+
+    private fun dialogs(main: MainActivity): List<androidx.fragment.app.DialogFragment> =
+        (host(main).fragments + main.supportFragmentManager.fragments).filterIsInstance<androidx.fragment.app.DialogFragment>()
+            .filter { it.dialog?.isShowing == true }
+
+    /** Logs in and goes from the first product's page to the order page, paying at the company's address. */
+    private fun toOrder(main: MainActivity) {
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.detailShoppingItemFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.checkOutFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        app.settle { "White Sand Ltd" in texts(main) }
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.orderDetailsFragment)
+        app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
+    }
+
+    /** A wrong funds password is asked again and moves no money. */
+    @Test
+    fun wrongFundsPasswordIsAskedAgain() {
+        val user = seed()
+        val main = openShop()
+        toOrder(main)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        app.settle(3000) { dialogs(main).any { it is AssetPasswordDialogFragment } }
+        val first = dialogs(main).single { it is AssetPasswordDialogFragment }
+        all(first.dialog!!.window!!.decorView, EditText::class.java).first().setText("654321")
+        app.settle(3000) { dialogs(main).any { it is AssetPasswordDialogFragment && it !== first } }
+        val second = dialogs(main).single { it is AssetPasswordDialogFragment }
+        assertTrue(second !== first)
+        assertEquals("500".toBigDecimal(), user.balance("USD"))
+        assertTrue(app.store.deliveries.isEmpty())
+    }
+
+    /** Too little balance: the order page offers a deposit instead, which opens the deposit choice. */
+    @Test
+    fun tooLittleBalanceLeadsToDeposit() {
+        val user = seed(usd = "100")
+        val main = openShop()
+        toOrder(main)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        app.settle(3000) { dialogs(main).any { it is ConfirmDeleteDialogFragment } }
+        val dialog = dialogs(main).single { it is ConfirmDeleteDialogFragment }.dialog!!
+        dialog.findViewById<View>(R.id.positive_button).performClick()
+        goTo(main, R.id.chooseTransactionTypeFragment)
+        assertEquals("100".toBigDecimal(), user.balance("USD"))
+        assertTrue(app.store.deliveries.isEmpty())
+    }
+
+    /** The VIP gate: a member without the VIP voucher is offered it instead of the product's page. */
+    @Test
+    fun productsAreForVipMembersOnly() {
+        seed(vip = false)
+        val main = openShop(vip = false)
+        tap(rows(main, R.id.recycler_view)[0])
+        app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment } }
+        assertTrue(dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment })
+        assertEquals(R.id.shoppingFragment, nav(main).currentDestination?.id)
+    }
+}
