@@ -67,18 +67,20 @@ private fun day(text: String?): LocalDate? {
     return if (parts.size >= 3) LocalDate.of(parts[0], parts[1], parts[2]) else null
 }
 
-/** The agent's rows of one kind within the call's date range, month and currency, newest first. */
+/** The agent's rows of one kind within the call's date range, month, currency, game and member, newest first. */
 private fun Call.rows(kind: String, agent: Agent, start: String = "startTime", end: String = "endTime"): List<AgentRecord> {
     val from = day(str(start))
     val to = day(str(end))
     val month = str("month")?.takeIf { it.isNotEmpty() && it != "null" }
     val currency = str("currency")?.takeIf { it.isNotEmpty() && it != "null" }
+    val game = str("gameType")?.takeIf { it.isNotEmpty() && it != "null" }
     val member = str("username")?.takeIf { it.isNotEmpty() }
     return store.txCheck.records.filter { r ->
         val date = LocalDate.parse(r.createdAt.take(10))
         r.kind == kind && r.agent == agent.username && (from == null || !date.isBefore(from)) && (to == null || !date.isAfter(to)) &&
             (month == null || r.createdAt.startsWith(month)) && (member == null || r.fields["memberUsername"] == member) &&
-            (currency == null || (r.fields["currency"] as? Map<*, *>)?.get("id") == currency)
+            (currency == null || (r.fields["currency"] as? Map<*, *>)?.get("id") == currency) &&
+            (game == null || (r.fields["gameType"] as? Map<*, *>)?.get("id") == game)
     }.sortedByDescending { it.createdAt }
 }
 
@@ -102,6 +104,16 @@ private fun summary(rows: List<AgentRecord>): Map<String, Any?> {
             mapOf("date" to k.first, "username" to k.second, "allBetMoney" to sum(list, "allBetMoney"),
                 "allDrawMoney" to sum(list, "allDrawMoney"), "allPlayMoney" to sum(list, "playMoney"))
         })
+}
+
+/** Sums of play-money or cash-back rows per day and currency: {count, list} as the legacy summary pages read them. */
+private fun moneySummary(rows: List<AgentRecord>, cashBack: Boolean): Map<String, Any?> {
+    fun sum(list: List<AgentRecord>, key: String) = list.sumOf { (it.fields[key] as? Number)?.toDouble() ?: 0.0 }
+    val groups = rows.groupBy { it.createdAt.take(10) to ((it.fields["currency"] as? Map<*, *>)?.get("id") ?: "") }
+    return mapOf("count" to groups.size, "list" to groups.map { (k, list) ->
+        mapOf("createdAt" to k.first, "dateMonth" to k.first.take(7), "currency" to k.second, "allPlayMoney" to sum(list, "playMoney")) +
+            if (cashBack) mapOf("cashBack" to sum(list, "cashBack")) else mapOf("allBeforePlayMoney" to sum(list, "beforePlayMoney"))
+    })
 }
 
 /** A captcha picture: the digits drawn as seven-segment figures, dark on light. */
@@ -178,4 +190,9 @@ internal fun Backend.txCheckEndpoints() {
     route("POST", "/Record/orderListSummary") { call ->
         call.asAgent { summary(call.orders(it)) }
     }
+    // the legacy pages: one subordinate's orders (username), and the play-money and cash-back sums
+    route("POST", "/Record/sonOrderList") { call -> call.asAgent { call.page(call.orders(it)) } }
+    route("POST", "/Record/sonOrderListSummary") { call -> call.asAgent { summary(call.orders(it)) } }
+    route("POST", "/Record/getPlayMoneyListSummary") { call -> call.asAgent { moneySummary(call.rows("playMoney", it), false) } }
+    route("POST", "/Record/getCashBackListSummary") { call -> call.asAgent { moneySummary(call.rows("cashBack", it), true) } }
 }

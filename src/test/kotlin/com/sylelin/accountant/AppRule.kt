@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -27,6 +28,9 @@ class AppRule : ExternalResource() {
         // Android creates the manifest's content providers before the app runs; Robolectric leaves
         // that to the test. Picasso.get() takes its context from this one.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.sylelin.app.com.squareup.picasso")
+        // Robolectric created the application before the stand-in had a port: build the agent
+        // back office's Retrofit again, now that api.base.url is set
+        Network.init(RuntimeEnvironment.getApplication())
     }
 
     override fun after() {

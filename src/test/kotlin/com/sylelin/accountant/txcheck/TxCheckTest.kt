@@ -1,0 +1,197 @@
+package com.sylelin.accountant.txcheck
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.sylelin.accountant.AppRule
+import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.view.ResultDialogFragment
+import com.sylelin.app.R
+import com.sylelin.backend.AgentRecord
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J78: the agent's TxCheck, opened at its (dead) landing destination, its captcha login and its reports. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class TxCheckTest {
+    @get:Rule
+    val app = AppRule()
+
+    private val today = LocalDate.now()
+
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
+    private fun current(main: MainActivity): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun record(kind: String, daysAgo: Long, member: String, fields: Map<String, Any?> = emptyMap()) =
+        app.store.txCheck.records.add(AgentRecord(kind, "agent7", "${today.minusDays(daysAgo)} 10:00:00",
+            mapOf("memberUsername" to member, "memberName" to "Member $member", "currency" to mapOf("id" to "CNY", "name" to "CNY")) + fields))
+
+    /** Opens TxCheck at its landing page, which hands on to its login screen after two seconds. */
+    private fun openLogin(): MainActivity {
+        app.deviceId()
+        app.store.txCheck.addAgent("agent7", "246810", "Agent Seven", "boss1")
+        val main = app.launch()
+        nav(main).navigate(R.id.landingFragment)
+        app.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment && app.store.txCheck.lastCaptcha() != null }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        app.settle { current(main).view?.findViewById<android.widget.ImageView>(R.id.captcha_view)?.drawable != null }
+        return main
+    }
+
+    private fun typeLogin(main: MainActivity, user: String, password: String, code: String) {
+        val view = current(main).requireView()
+        view.findViewById<EditText>(R.id.username_edit_text).setText(user)
+        view.findViewById<EditText>(R.id.password_edit_text).setText(password)
+        view.findViewById<EditText>(R.id.code_edit_text2).setText(code)
+        app.settle { view.findViewById<View>(R.id.login_button).isEnabled }
+        view.findViewById<View>(R.id.login_button).performClick()
+    }
+
+    private fun login(): MainActivity {
+        val main = openLogin()
+        typeLogin(main, "agent7", "246810", app.store.txCheck.lastCaptcha()!!)
+        app.settle(5000) { nav(main).currentDestination?.id == R.id.txCheckHomeFragment }
+        assertEquals(R.id.txCheckHomeFragment, nav(main).currentDestination?.id)
+        return main
+    }
+
+    private fun table(main: MainActivity, container: Int): List<String> =
+        texts(main.findViewById<View>(container).findViewById(R.id.table_view1))
+
+    @Test
+    fun agentLogsInWithTheCaptchaAndBrowsesTheFourReports() {
+        record("cashBack", 1, "m1", mapOf("playMoney" to 120, "beforePlayMoney" to 30))
+        record("cashBack", 30, "old1")
+        record("deposit", 0, "m2", mapOf("money" to 500, "beforeMoney" to 100, "actType" to mapOf("id" to "1", "name" to "Deposit")))
+        record("playMoney", 2, "m3", mapOf("playMoney" to 75))
+        record("order", 3, "m4", mapOf("allBetMoney" to 900, "deskNumber" to "B07", "betList" to listOf(mapOf("name" to "Banker", "betMoney" to 900))))
+        val main = login()
+        app.shot(main, "txcheck_home")
+        for ((toggle, container, member) in listOf(
+            Triple(R.id.textView1, R.id.table_layout_container1, "m1"), Triple(R.id.textView2, R.id.table_layout_container2, "m2"),
+            Triple(R.id.textView3, R.id.table_layout_container3, "m3"), Triple(R.id.textView4, R.id.table_layout_container4, "m4"))) {
+            main.findViewById<View>(toggle).performClick()
+            app.settle(3000) { member in table(main, container) }
+            assertTrue("$member in ${table(main, container)}", member in table(main, container))
+        }
+        assertFalse("the 30-day-old row is outside the default five days", "old1" in table(main, R.id.table_layout_container1))
+        assertTrue("Banker" in table(main, R.id.table_layout_container4))
+        app.shot(main, "txcheck_tables")
+    }
+
+    @Test
+    fun wrongCaptchaOrPasswordIsRefusedAndEachFailureLoadsANewCaptcha() {
+        val main = openLogin()
+        val first = app.store.txCheck.lastCaptcha()!!
+        val wrong = if (first == "1111") "2222" else "1111"
+        typeLogin(main, "agent7", "246810", wrong)
+        app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first }
+        assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        app.shot(main, "txcheck_wrong_captcha")
+
+        val second = app.store.txCheck.lastCaptcha()!!
+        typeLogin(main, "agent7", "999999", second)
+        app.settle(3000) { app.store.txCheck.lastCaptcha().let { it != null && it != second } }
+        assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text1).visibility)
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        assertTrue(app.store.txCheck.tokens.isEmpty())
+    }
+
+    @Test
+    fun aReportLoadsTwentyRowsAPageAndLoadMoreAddsTheRest() {
+        (1..25).forEach { record("deposit", 1, "p%02d".format(it)) }
+        val main = login()
+        main.findViewById<View>(R.id.textView2).performClick()
+        val rows = { table(main, R.id.table_layout_container2).count { it.matches(Regex("p\\d\\d")) } }
+        app.settle(3000) { rows() == 20 }
+        assertEquals(20, rows())
+        (current(main).view!!.findViewById<View>(R.id.table_layout_container2).findViewById<View>(R.id.table_load_more)
+            ?: error("no load-more row")).performClick()
+        app.settle(3000) { rows() == 25 }
+        assertEquals(25, rows())
+    }
+
+    @Test
+    fun userInfoDialogShowsTheAgentsFigures() {
+        val main = login()
+        app.store.txCheck.agents["agent7"]!!.money["moneyCny"] = 1234.5
+        main.findViewById<View>(R.id.text_view127).performClick()
+        val dialog = { current(main).parentFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
+        app.settle(3000) { dialog()?.dialog?.isShowing == true }
+        val shown = texts(dialog()!!.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.any { "boss1" == it })
+        assertTrue(shown.toString(), shown.any { "1,234.5" in it })
+    }
+
+    @Test
+    fun changePasswordChecksTheConfirmationAndTheCurrentPassword() {
+        val main = login()
+        main.findViewById<View>(R.id.text_view123).performClick()
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckChangePasswordFragment }
+        val view = current(main).requireView()
+        fun change(old: String, new: String, confirm: String) {
+            view.findViewById<EditText>(R.id.tx_current_password).setText(old)
+            view.findViewById<EditText>(R.id.tx_new_password).setText(new)
+            view.findViewById<EditText>(R.id.tx_confirm_password).setText(confirm)
+            app.settle { view.findViewById<View>(R.id.tx_change_password_button).isEnabled }
+            view.findViewById<View>(R.id.tx_change_password_button).performClick()
+            app.settle(2000)
+        }
+        change("246810", "135790", "135791")
+        assertEquals("246810", app.store.txCheck.agents["agent7"]!!.password)
+        change("111111", "135790", "135790")
+        assertEquals("246810", app.store.txCheck.agents["agent7"]!!.password)
+        app.shot(main, "txcheck_change_password_refused")
+        change("246810", "135790", "135790")
+        assertEquals("135790", app.store.txCheck.agents["agent7"]!!.password)
+        val success = current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().last()
+        app.shot(main, "txcheck_change_password")
+        success.dialog!!.findViewById<View>(R.id.login_button).performClick()
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+    }
+
+    @Test
+    fun logoutEndsTheSessionAndReturnsToTheLogin() {
+        val main = login()
+        assertEquals(1, app.store.txCheck.tokens.size)
+        main.findViewById<View>(R.id.text_view128).performClick()
+        app.settle(3000) { app.store.txCheck.tokens.isEmpty() }
+        assertTrue(app.store.txCheck.tokens.isEmpty())
+        val dialog = { current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().firstOrNull() }
+        app.settle { dialog()?.dialog?.isShowing == true }
+        dialog()!!.dialog!!.findViewById<View>(R.id.login_button).performClick()
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+    }
+}
