@@ -89,7 +89,7 @@ class OrganizeTest {
         assertTrue(rows().first(), rows().first().contains("30"))
         // the finance tab shows the finance levels and my team's profit
         visible(main.window.decorView, TabLayout::class.java).first { it.id == R.id.tab_layout }.getTabAt(1)!!.select()
-        app.settle(3000) { texts(page()).any { it.contains("team earnings 4%") } }
+        app.settle(3000) { texts(page()).any { it.contains("Finance level 2, team earnings 4%") } }
         app.shot(main, "organize-finance")
         assertTrue(texts(page()).any { it.contains("Finance level 2, team earnings 4%") })
     }
