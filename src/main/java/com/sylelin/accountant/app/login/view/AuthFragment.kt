@@ -61,7 +61,8 @@ class AuthFragment : Fragment() {
             shareViewModel.onLanguageChange.emit(it)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.alreadyLoggedIn.onEach {
-            if (it) {
+            // A page opened meanwhile (a push notification at a cold start) stays on top.
+            if (it && findNavController().currentDestination?.id == R.id.authFragment) {
                 // Only an explicit false goes to the security lock; true or null skips straight to
                 // home.
                 if (shareViewModel.isLanguageChanged.value == false) {
