@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.sylelin.accountant.AppRule
@@ -56,7 +55,7 @@ class MoneyTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        get() = app.nav(main)
     private val screen: Fragment
         get() = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment!!
 
