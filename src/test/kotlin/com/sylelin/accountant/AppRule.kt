@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.app.R
 import com.squareup.picasso.PicassoProvider
 import com.sylelin.backend.Backend
@@ -51,10 +49,6 @@ class AppRule : ExternalResource() {
         return main
     }
 
-    /** The NavController of the activity's nav host, R.id.main. */
-    fun nav(activity: FragmentActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
     /** Runs the main looper while the app's calls to the stand-in come back, until [done] or [millis] pass. */
     fun settle(millis: Long = 1500, done: (() -> Boolean)? = null) {
         // a condition ends the wait as soon as it holds, so it gets slack for a busy machine
@@ -87,7 +81,7 @@ class AppRule : ExternalResource() {
         if (store.users[username] == null) store.addUser(username, md5(password))
         deviceId()
         val main = launch()
-        val nav = nav(main)
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as androidx.navigation.fragment.NavHostFragment).navController
         settle { main.findViewById<android.view.View>(R.id.login_button) != null }
         main.findViewById<android.widget.EditText>(R.id.user_name).setText(username)
         main.findViewById<android.widget.EditText>(R.id.password_edit_text).setText(password)

@@ -49,7 +49,7 @@ class DiscoveryTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = app.nav(main)
+    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
     private val current: Fragment get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
     /** Android creates the manifest's providers at start, Picasso's among them (it gives Picasso its context). */

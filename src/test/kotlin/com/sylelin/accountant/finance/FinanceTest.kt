@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -33,6 +34,9 @@ class FinanceTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun <T : View> all(root: View, type: Class<T>): List<T> =
         (if (type.isInstance(root) && root.isShown) listOf(type.cast(root)) else emptyList()) +
             if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), type) } else emptyList()
@@ -53,7 +57,7 @@ class FinanceTest {
         // home reads the member's VIP state from the user info, as the Financial tab's VIP gate needs it
         app.settle(3000) { vip && shareViewModel(main).isBuyVIP.value }
         main.findViewById<View>(R.id.financialFragment).performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.financialFragment && "Gold 30" in texts(main) }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.financialFragment && "Gold 30" in texts(main) }
         return main
     }
 
@@ -104,17 +108,17 @@ class FinanceTest {
         val user = seed()
         val main = openFinancial()
         all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
         app.shot(main, "finance-detail")
         all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.JoinProductFragment }
         main.findViewById<EditText>(R.id.edit_text_number_decimal).setText("200")
         app.settle()
         app.shot(main, "finance-join")
         all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.BuyFinanProductSuccessFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.BuyFinanProductSuccessFragment }
         app.shot(main, "finance-receipt")
-        assertEquals(R.id.BuyFinanProductSuccessFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.BuyFinanProductSuccessFragment, nav(main).currentDestination?.id)
         assertEquals("800".toBigDecimal(), user.balance("USD"))
         assertEquals("200".toBigDecimal(), app.store.holdings.single().amount)
     }
@@ -136,7 +140,7 @@ class FinanceTest {
         all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment } }
         assertTrue(dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment })
-        assertEquals(R.id.financialFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.financialFragment, nav(main).currentDestination?.id)
     }
 
     /** Joining below the product's minimum or beyond the balance is refused; no money moves. */
@@ -145,9 +149,9 @@ class FinanceTest {
         val user = seed()
         val main = openFinancial()
         all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
         all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.JoinProductFragment }
         val amount = main.findViewById<EditText>(R.id.edit_text_number_decimal)
         amount.setText("50")
         app.settle { "The minimum purchase amount is 100 USD" in texts(main) }
@@ -161,7 +165,7 @@ class FinanceTest {
         all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
         app.settle(3000) { dialogTexts(main).any { "insufficient USD balance" in it } }
         assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "insufficient USD balance" in it })
-        assertEquals(R.id.JoinProductFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.JoinProductFragment, nav(main).currentDestination?.id)
         assertEquals("1000".toBigDecimal(), user.balance("USD"))
         assertTrue(app.store.holdings.isEmpty())
     }
@@ -173,8 +177,8 @@ class FinanceTest {
         user.assetPassword = app.md5("123456")
         val main = openFinancial()
         val product = com.sylelin.accountant.app.home.model.Product("12", null, "USD", null, null, 1, 1, null, 30, "100", null, null, null, null, "Gold 30", null, null)
-        app.nav(main).navigate(R.id.financialDepositFragment, com.sylelin.accountant.app.main.view.FinancialDepositFragmentArgs(product).toBundle())
-        app.settle { app.nav(main).currentDestination?.id == R.id.financialDepositFragment }
+        nav(main).navigate(R.id.financialDepositFragment, com.sylelin.accountant.app.main.view.FinancialDepositFragmentArgs(product).toBundle())
+        app.settle { nav(main).currentDestination?.id == R.id.financialDepositFragment }
         all(main.window.decorView, EditText::class.java).single().setText("365")
         app.settle(3000) { "3.60" in texts(main).joinToString() }
         app.shot(main, "finance-deposit")
@@ -183,9 +187,9 @@ class FinanceTest {
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment } }
         val pin = dialogs(main).single { it is com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment }.dialog!!
         all(pin.window!!.decorView, EditText::class.java).first().setText("123456")
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.subscribedFragment }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.subscribedFragment }
         app.shot(main, "finance-subscribed")
-        assertEquals(R.id.subscribedFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.subscribedFragment, nav(main).currentDestination?.id)
         assertTrue(texts(main).contains("Gold 30"))
         assertEquals("635".toBigDecimal(), user.balance("USD"))
         assertEquals("365".toBigDecimal(), app.store.holdings.single().amount)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -35,6 +36,9 @@ class HomeTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
@@ -50,7 +54,7 @@ class HomeTest {
     /** Taps one of the home page's four buttons (the bound frame around the card with [id]). */
     private fun tapHomeButton(main: MainActivity, id: Int) = (main.findViewById<View>(id).parent as View).performClick()
 
-    private fun goTo(main: MainActivity, id: Int) = app.settle(3000) { app.nav(main).currentDestination?.id == id }
+    private fun goTo(main: MainActivity, id: Int) = app.settle(3000) { nav(main).currentDestination?.id == id }
 
     @Test
     fun homeShowsTheMarqueeAndTheUsersVipState() {
@@ -82,17 +86,17 @@ class HomeTest {
         val main = app.login()
         tapHomeButton(main, R.id.recharge_btn)
         goTo(main, R.id.chooseTransactionTypeFragment)
-        assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)
-        app.nav(main).popBackStack()
+        assertEquals(R.id.chooseTransactionTypeFragment, nav(main).currentDestination?.id)
+        nav(main).popBackStack()
         app.settle { main.findViewById<View>(R.id.recharge_btn) != null }
         tapHomeButton(main, R.id.transfer2_btn)
         goTo(main, R.id.transactionListFragment)
-        assertEquals(R.id.transactionListFragment, app.nav(main).currentDestination?.id)
-        app.nav(main).popBackStack()
+        assertEquals(R.id.transactionListFragment, nav(main).currentDestination?.id)
+        nav(main).popBackStack()
         app.settle { main.findViewById<View>(R.id.recharge_btn) != null }
         tapHomeButton(main, R.id.withdraw_btn)
         goTo(main, R.id.chooseTransactionTypeFragment)
-        assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.chooseTransactionTypeFragment, nav(main).currentDestination?.id)
     }
 
     @Test
@@ -103,10 +107,10 @@ class HomeTest {
         app.settle(2000) { resultDialog(main) != null }
         val dialog = resultDialog(main)!!.dialog!!
         assertEquals(main.getString(R.string.first_set_up_funds_password), dialog.findViewById<TextView>(R.id.tip_message_text).text.toString())
-        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
         dialog.findViewById<View>(R.id.login_button).performClick()
         goTo(main, R.id.fundsPasswordFragment)
-        assertEquals(R.id.fundsPasswordFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.fundsPasswordFragment, nav(main).currentDestination?.id)
     }
 
     @Test
@@ -130,13 +134,13 @@ class HomeTest {
         app.shot(main, "home-exclusive-for-new-members")
         main.findViewById<View>(R.id.btnUseImmediate).performClick()
         goTo(main, R.id.shoppingFragment)
-        assertEquals(R.id.shoppingFragment, app.nav(main).currentDestination?.id)
-        app.nav(main).navigate(R.id.homeFragment)
+        assertEquals(R.id.shoppingFragment, nav(main).currentDestination?.id)
+        nav(main).navigate(R.id.homeFragment)
         app.settle()
         main.findViewById<View>(R.id.profitLevel).performClick()
         goTo(main, R.id.profitFragment)
         app.shot(main, "home-profit-level")
-        app.nav(main).popBackStack()
+        nav(main).popBackStack()
         app.settle()
         main.findViewById<View>(R.id.promotionLevel).performClick()
         goTo(main, R.id.promotionFragment)
@@ -144,11 +148,11 @@ class HomeTest {
         main.findViewById<View>(R.id.deposit_with_binance).performClick()
         goTo(main, R.id.binanceDepositInstructionFragment)
         app.shot(main, "home-binance-instructions")
-        app.nav(main).popBackStack()
+        nav(main).popBackStack()
         app.settle()
         main.findViewById<View>(R.id.btnRecharge).performClick()
         goTo(main, R.id.transactionCurrencySelectionFragment)
-        assertEquals(R.id.transactionCurrencySelectionFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.transactionCurrencySelectionFragment, nav(main).currentDestination?.id)
     }
 
     /** The home page's view model, which the banner slider's items call (the slider itself is bound nowhere). */
@@ -161,22 +165,22 @@ class HomeTest {
         val main = app.login()
         homeViewModel(main).onAdvertiseOnclick(Banner("Win a trip", 0, 1, 0, null, 0, "Summer draw", 0, null, "0"))
         goTo(main, R.id.bannerDetailsFragment)
-        assertEquals("Summer draw", app.nav(main).currentBackStackEntry!!.arguments!!.getString("title"))
+        assertEquals("Summer draw", nav(main).currentBackStackEntry!!.arguments!!.getString("title"))
         app.shot(main, "home-banner-details")
-        app.nav(main).popBackStack()
+        nav(main).popBackStack()
         app.settle()
         val link = "${System.getProperty("api.base.url")}fiat/pay?username=alice"
         homeViewModel(main).onAdvertiseOnclick(Banner(null, 0, 2, 1, link, 0, "Pay", 0, null, "1"))
         app.settle { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(link, shadowOf(main).nextStartedActivity.dataString)
-        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
     }
 
     @Test
     fun gamesPageIsTheStandInsWithTheUsersToken() {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        app.nav(main).navigate(R.id.gamingFragment)
+        nav(main).navigate(R.id.gamingFragment)
         app.settle()
         val web = find(current(main).requireView(), WebView::class.java)!!
         app.settle(3000) { shadowOf(web).lastLoadedUrl != null }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
@@ -36,6 +37,9 @@ class LoanTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
@@ -52,15 +56,15 @@ class LoanTest {
     fun loanPageAnnouncesTheNextReleaseAndOpensTheHistory() {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        app.nav(main).navigate(R.id.loanFragment)
+        nav(main).navigate(R.id.loanFragment)
         app.settle()
         app.shot(main, "loan")
         main.findViewById<View>(R.id.btn_borrow_now).performClick()
         app.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(main.getString(R.string.loan_next_release), ShadowToast.getTextOfLatestToast())
         main.findViewById<View>(R.id.loan_history).performClick()
-        app.settle { app.nav(main).currentDestination?.id == R.id.loanHistoryFragment }
-        assertEquals(R.id.loanHistoryFragment, app.nav(main).currentDestination?.id)
+        app.settle { nav(main).currentDestination?.id == R.id.loanHistoryFragment }
+        assertEquals(R.id.loanHistoryFragment, nav(main).currentDestination?.id)
         app.shot(main, "loan-history")
     }
 
@@ -68,7 +72,7 @@ class LoanTest {
     fun loanApplicationWaitsForALoanProduct() {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        app.nav(main).navigate(R.id.loanApplicationFragment, LoanApplicationFragmentArgs(LoanInfoResponse("500", 30)).toBundle())
+        nav(main).navigate(R.id.loanApplicationFragment, LoanApplicationFragmentArgs(LoanInfoResponse("500", 30)).toBundle())
         app.settle()
         app.shot(main, "loan-application")
         assertFalse(main.findViewById<View>(R.id.confirm).isEnabled)
@@ -77,7 +81,7 @@ class LoanTest {
     private fun openLoanDetail(main: MainActivity, loan: Loan) {
         val record = LoanRecord(loan.id, "${loan.status}", loan.orderNum, "${loan.createDate}", loan.product.title, "0",
             loan.amount.toPlainString(), "0", "30", "0", null, loan.remaining.toPlainString())
-        app.nav(main).navigate(R.id.loanDetailFragment, LoanDetailFragmentArgs(record).toBundle())
+        nav(main).navigate(R.id.loanDetailFragment, LoanDetailFragmentArgs(record).toBundle())
         app.settle()
     }
 
@@ -101,8 +105,8 @@ class LoanTest {
         openLoanDetail(main, loan)
         app.shot(main, "loan-detail")
         payback(main, "100", "135790")
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.loanPaybackResultFragment }
-        assertEquals(R.id.loanPaybackResultFragment, app.nav(main).currentDestination?.id)
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.loanPaybackResultFragment }
+        assertEquals(R.id.loanPaybackResultFragment, nav(main).currentDestination?.id)
         assertEquals("200".toBigDecimal(), alice.balance("USD"))
         assertEquals("200".toBigDecimal(), loan.remaining)
         app.shot(main, "loan-payback-result")
@@ -121,7 +125,7 @@ class LoanTest {
         app.settle(2000)
         payback(main, "301", "135790")
         app.settle(2000)
-        assertEquals(R.id.loanDetailFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.loanDetailFragment, nav(main).currentDestination?.id)
         assertEquals("400".toBigDecimal(), alice.balance("USD"))
         assertEquals("300".toBigDecimal(), loan.remaining)
     }

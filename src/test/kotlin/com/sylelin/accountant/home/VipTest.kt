@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
@@ -35,6 +36,9 @@ class VipTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
@@ -47,7 +51,7 @@ class VipTest {
         else -> null
     }
 
-    private fun goTo(main: MainActivity, id: Int) = app.settle(3000) { app.nav(main).currentDestination?.id == id }
+    private fun goTo(main: MainActivity, id: Int) = app.settle(3000) { nav(main).currentDestination?.id == id }
 
     /** Logs in as alice (not VIP) with [usd] dollars, taps a product on home and answers "buy now" to the VIP prompt. */
     private fun openVipBuyFromAProduct(usd: String): MainActivity {
@@ -81,7 +85,7 @@ class VipTest {
         assertEquals(TradeType.USER_BUY_VIP_VOUCHER, app.store.movements.last().tradeType)
         dialog<SuccessBuyVipDialogFragment>(main)!!.dialog!!.findViewById<View>(R.id.login_button).performClick()
         goTo(main, R.id.homeFragment)
-        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
     }
 
     @Test
@@ -92,7 +96,7 @@ class VipTest {
         assertEquals(0, app.store.users.getValue("alice").isPurchaseVip)
         dialog<ResultDialogFragment>(main)!!.dialog!!.findViewById<View>(R.id.login_button).performClick()
         goTo(main, R.id.chooseTransactionTypeFragment)
-        assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.chooseTransactionTypeFragment, nav(main).currentDestination?.id)
     }
 
     @Test
@@ -100,12 +104,12 @@ class VipTest {
         app.store.vipServices.add(VipService(1, 2, "Harbour Hotel", "Rooms at the members' rate", "harbourhotel", "+63 2 555 0100"))
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        app.nav(main).navigate(R.id.vipServiceListFragment)
+        nav(main).navigate(R.id.vipServiceListFragment)
         app.settle()
         app.shot(main, "vip-services")
         (main.findViewById<View>(R.id.textView55).parent as View).performClick()
         goTo(main, R.id.vipServiceDetailFragment)
-        assertEquals(R.id.vipServiceDetailFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.vipServiceDetailFragment, nav(main).currentDestination?.id)
         app.settle()
         app.shot(main, "vip-service-detail")
     }
@@ -115,7 +119,7 @@ class VipTest {
         app.store.vipServices.add(VipService(2, 6, "電話繳費", "Top up a phone", null, null))
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        app.nav(main).navigate(R.id.vipServiceListFragment)
+        nav(main).navigate(R.id.vipServiceListFragment)
         app.settle()
         (main.findViewById<View>(R.id.button9).parent as View).performClick()
         goTo(main, R.id.vipServiceDetailListFragment)
@@ -134,6 +138,6 @@ class VipTest {
         app.shot(main, "vip-bill-payment-result")
         main.findViewById<View>(R.id.confirm).performClick()
         goTo(main, R.id.homeFragment)
-        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
     }
 }

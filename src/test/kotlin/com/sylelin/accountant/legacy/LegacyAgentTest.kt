@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
@@ -31,6 +32,9 @@ class LegacyAgentTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
@@ -43,7 +47,7 @@ class LegacyAgentTest {
     private fun openLogin(): MainActivity {
         app.store.txCheck.addAgent("agent7", "pass123", "Agent Seven", "boss1")
         val main = app.launch()
-        app.nav(main).navigate(R.id.agentLoginFragment)
+        nav(main).navigate(R.id.agentLoginFragment)
         app.settle(3000) { current(main).view?.findViewById<ImageView>(R.id.agent_captcha_image)?.drawable != null }
         return main
     }
@@ -94,7 +98,7 @@ class LegacyAgentTest {
         val main = openLogin()
         typeLogin(main, "pass123", app.store.txCheck.lastCaptcha()!!)
         app.settle(3000) { SharedPreferences.getToken(main) != null }
-        app.nav(main).navigate(R.id.agentMainFragment)
+        nav(main).navigate(R.id.agentMainFragment)
         val user = { current(main).view?.findViewById<TextView>(R.id.login_user_text)?.text?.toString().orEmpty() }
         app.settle(3000) { "Agent Seven" in user() }
         assertTrue(user(), "Agent Seven" in user())

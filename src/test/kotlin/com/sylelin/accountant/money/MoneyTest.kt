@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.sylelin.accountant.AppRule
@@ -55,7 +56,7 @@ class MoneyTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = app.nav(main)
+        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
     private val screen: Fragment
         get() = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment!!
 

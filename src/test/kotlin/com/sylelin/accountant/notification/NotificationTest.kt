@@ -31,7 +31,7 @@ class NotificationTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = app.nav(main)
+    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
 
     private fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
         root.visibility != View.VISIBLE -> emptyList()

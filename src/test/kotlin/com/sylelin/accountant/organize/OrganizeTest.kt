@@ -29,7 +29,7 @@ class OrganizeTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = app.nav(main)
+    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
 
     /** The texts of the visible rows of the shown list (each row's bound texts joined by a space). */
     private fun rows(): List<String> {

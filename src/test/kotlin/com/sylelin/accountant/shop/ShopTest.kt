@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
@@ -32,6 +33,9 @@ class ShopTest {
     @get:Rule
     val app = AppRule()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun host(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager
 
     private fun <T : View> all(root: View, type: Class<T>): List<T> =
@@ -50,8 +54,8 @@ class ShopTest {
     private fun tap(row: View) = all(row, View::class.java).first { it.hasOnClickListeners() }.performClick()
 
     private fun goTo(main: MainActivity, id: Int) {
-        app.settle(3000) { app.nav(main).currentDestination?.id == id }
-        assertEquals(main.resources.getResourceEntryName(id), main.resources.getResourceEntryName(app.nav(main).currentDestination!!.id))
+        app.settle(3000) { nav(main).currentDestination?.id == id }
+        assertEquals(main.resources.getResourceEntryName(id), main.resources.getResourceEntryName(nav(main).currentDestination!!.id))
     }
 
     /** A product photo: a small PNG of one colour. */
@@ -74,7 +78,7 @@ class ShopTest {
         val main = app.login()
         app.settle(3000) { vip && shareViewModel(main).isBuyVIP.value }
         main.findViewById<View>(R.id.shoppingFragment).performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.shoppingFragment && texts(main).containsAll(listOf("Phones", "Runner shoes")) }
+        app.settle(3000) { nav(main).currentDestination?.id == R.id.shoppingFragment && texts(main).containsAll(listOf("Phones", "Runner shoes")) }
         return main
     }
 
@@ -228,6 +232,6 @@ class ShopTest {
         tap(rows(main, R.id.recycler_view)[0])
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment } }
         assertTrue(dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment })
-        assertEquals(R.id.shoppingFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.shoppingFragment, nav(main).currentDestination?.id)
     }
 }

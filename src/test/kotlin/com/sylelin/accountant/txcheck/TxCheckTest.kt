@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
@@ -36,6 +37,9 @@ class TxCheckTest {
 
     private val today = LocalDate.now()
 
+    private fun nav(main: MainActivity): NavController =
+        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
     private fun current(main: MainActivity): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
@@ -54,11 +58,11 @@ class TxCheckTest {
         app.deviceId()
         app.store.txCheck.addAgent("agent7", "246810", "Agent Seven", "boss1")
         val main = app.launch()
-        app.nav(main).navigate(R.id.landingFragment)
+        nav(main).navigate(R.id.landingFragment)
         app.settle()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment && app.store.txCheck.lastCaptcha() != null }
-        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment && app.store.txCheck.lastCaptcha() != null }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
         app.settle { current(main).view?.findViewById<android.widget.ImageView>(R.id.captcha_view)?.drawable != null }
         return main
     }
@@ -75,8 +79,8 @@ class TxCheckTest {
     private fun login(): MainActivity {
         val main = openLogin()
         typeLogin(main, "agent7", "246810", app.store.txCheck.lastCaptcha()!!)
-        app.settle(5000) { app.nav(main).currentDestination?.id == R.id.txCheckHomeFragment }
-        assertEquals(R.id.txCheckHomeFragment, app.nav(main).currentDestination?.id)
+        app.settle(5000) { nav(main).currentDestination?.id == R.id.txCheckHomeFragment }
+        assertEquals(R.id.txCheckHomeFragment, nav(main).currentDestination?.id)
         return main
     }
 
@@ -112,14 +116,14 @@ class TxCheckTest {
         typeLogin(main, "agent7", "246810", wrong)
         app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first }
         assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
-        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
         app.shot(main, "txcheck_wrong_captcha")
 
         val second = app.store.txCheck.lastCaptcha()!!
         typeLogin(main, "agent7", "999999", second)
         app.settle(3000) { app.store.txCheck.lastCaptcha().let { it != null && it != second } }
         assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text1).visibility)
-        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
         assertTrue(app.store.txCheck.tokens.isEmpty())
     }
 
@@ -153,7 +157,7 @@ class TxCheckTest {
     fun changePasswordChecksTheConfirmationAndTheCurrentPassword() {
         val main = login()
         main.findViewById<View>(R.id.text_view123).performClick()
-        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckChangePasswordFragment }
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckChangePasswordFragment }
         val view = current(main).requireView()
         fun change(old: String, new: String, confirm: String) {
             view.findViewById<EditText>(R.id.tx_current_password).setText(old)
@@ -173,8 +177,8 @@ class TxCheckTest {
         val success = current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().last()
         app.shot(main, "txcheck_change_password")
         success.dialog!!.findViewById<View>(R.id.login_button).performClick()
-        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
-        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
     }
 
     @Test
@@ -187,7 +191,7 @@ class TxCheckTest {
         val dialog = { current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().firstOrNull() }
         app.settle { dialog()?.dialog?.isShowing == true }
         dialog()!!.dialog!!.findViewById<View>(R.id.login_button).performClick()
-        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
-        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
     }
 }

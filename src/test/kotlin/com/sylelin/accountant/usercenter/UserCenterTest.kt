@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.app.R
@@ -27,7 +28,7 @@ class UserCenterTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = app.nav(main)
+        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
 
     /** A view of the current screen by id, or by its binding tag ("binding_N") for views without one. */
     private fun v(id: Int): View = screen().findViewById(id) ?: main.findViewById(id)

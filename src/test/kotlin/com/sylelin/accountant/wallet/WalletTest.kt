@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
@@ -35,7 +36,7 @@ class WalletTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = app.nav(main)
+        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
 
     private fun alice(): User = app.store.addUser("alice", app.md5("secret1"))
 
