@@ -28,21 +28,17 @@ internal fun Backend.loanEndpoints() {
     }
     route("POST", "/user/home/borrow/list") { call ->
         call.user()
+        // Every page answers the whole small list: the app's first request already asks for page 2 (the list's
+        // scroll listener counts from 1 and nothing loads page 1) and it takes each answer as the whole list
+        // (getBorrowList replaces loanItemLists, whose StateFlow drops an equal answer to a later page).
         mapOf("borrowList" to call.store.loanProducts.map {
             mapOf("id" to it.id, "title" to it.title, "limit" to it.limit, "borrowDate" to "${it.days}", "createTime" to 0)
         })
     }
     route("POST", "/user/home/borrow/apply") { call ->
-        val user = call.user()
-        val product = call.store.loanProducts.find { it.id == call.str("productId") } ?: throw Fail(404, "no such loan product")
-        val amount = call.amount("amount")
-        if (amount.signum() <= 0 || amount > product.limit) throw Fail(400, "the amount must be above 0 and at most ${product.limit}")
-        checkAssetPassword(user, call.str("assetPassword"))
-        val loan = Loan("${call.store.loans.size + 1}", user.username, product, amount)
-        call.store.move(user, product.currency, amount, TradeType.LOAN, mapOf("loan" to loan.id))
-        call.store.loans.add(loan)
-        mapOf("date" to "${loan.createDate}", "productName" to product.title, "remainingAmount" to loan.remaining,
-            "amount" to amount, "currency" to product.currency, "remainingDay" to "${product.days}", "lastRepayDay" to "${loan.lastRepayDate}")
+        // A refusal goes out with data null, not {}: the app takes any data of this answer as the granted loan
+        // (LoanApplicationViewModel.doLoanApply), so {} would open a receipt of nulls.
+        try { applyForLoan(call) } catch (f: Fail) { Raw(mapOf("code" to f.code, "msg" to f.message, "data" to null)) }
     }
     route("POST", "/user/home/borrow/transaction") { call ->
         val user = call.user()
@@ -67,6 +63,19 @@ internal fun Backend.loanEndpoints() {
             "currency" to loan.product.currency, "borrowAmount" to loan.amount, "repayAmount" to amount,
             "remainingAmount" to loan.remaining, "lastRepayDate" to "${loan.lastRepayDate}")
     }
+}
+
+private fun applyForLoan(call: Call): Map<String, Any?> {
+    val user = call.user()
+    val product = call.store.loanProducts.find { it.id == call.str("productId") } ?: throw Fail(404, "no such loan product")
+    val amount = call.amount("amount")
+    if (amount.signum() <= 0 || amount > product.limit) throw Fail(400, "the amount must be above 0 and at most ${product.limit}")
+    checkAssetPassword(user, call.str("assetPassword"))
+    val loan = Loan("${call.store.loans.size + 1}", user.username, product, amount)
+    call.store.move(user, product.currency, amount, TradeType.LOAN, mapOf("loan" to loan.id))
+    call.store.loans.add(loan)
+    return mapOf("date" to "${loan.createDate}", "productName" to product.title, "remainingAmount" to loan.remaining,
+        "amount" to amount, "currency" to product.currency, "remainingDay" to "${product.days}", "lastRepayDay" to "${loan.lastRepayDate}")
 }
 
 private fun checkAssetPassword(user: User, given: String?) {

@@ -3,7 +3,15 @@ package com.sylelin.accountant
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.sylelin.accountant.app.common.base.BaseFragment
 import com.sylelin.app.R
 import com.squareup.picasso.PicassoProvider
 import com.sylelin.backend.Backend
@@ -110,4 +118,61 @@ class AppRule : ExternalResource() {
     /** The password hash as the app sends it: the MD5 of the text, as 32 lower-case hex digits. */
     fun md5(text: String): String =
         "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray())))
+
+    /** The NavController of the activity's nav host (R.id.main). */
+    fun nav(activity: FragmentActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+
+    /** The fragment the NavController shows (the current destination's). */
+    fun current(activity: FragmentActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** Runs the looper until the NavController shows [destination] (or [millis] pass); whether it does. */
+    fun at(activity: FragmentActivity, destination: Int, millis: Long = 3000): Boolean {
+        settle(millis) { nav(activity).currentDestination?.id == destination }
+        return nav(activity).currentDestination?.id == destination
+    }
+
+    /** The view model the screens share, read from the current screen. */
+    fun shareViewModel(activity: FragmentActivity) = (current(activity) as BaseFragment).shareViewModel
+
+    /** The first dialog fragment of type [T] beside the current screen (in the nav host's fragment manager). */
+    inline fun <reified T : DialogFragment> dialog(activity: FragmentActivity): T? =
+        current(activity).parentFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    /** The first view of [type] under [root], shown or not. */
+    fun <T : View> find(root: View, type: Class<T>): T? = when {
+        type.isInstance(root) -> type.cast(root)
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** The views of [type] under [root] that are shown (they and all their parents visible, in a window). */
+    fun <T : View> all(root: View, type: Class<T>): List<T> =
+        (if (type.isInstance(root) && root.isShown) listOf(type.cast(root)) else emptyList()) +
+            if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), type) } else emptyList()
+
+    /** The texts shown in the activity's window. */
+    fun shownTexts(activity: FragmentActivity) = all(activity.window.decorView, TextView::class.java).map { it.text.toString() }
+
+    /** The views of [type] under [root] that are VISIBLE, with all their parents up to [root]. */
+    fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        type.isInstance(root) -> listOf(type.cast(root)!!)
+        root is ViewGroup -> (0 until root.childCount).flatMap { visible(root.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    /** The texts of all TextViews under [root], shown or not. */
+    fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the looper until the stand-in has sent a verification code to [to] (an e-mail or +phone) and returns it. */
+    fun code(to: String): String {
+        settle(2000) { store.codes[to] != null }
+        return store.codes.getValue(to)
+    }
 }

@@ -1,6 +1,5 @@
 package com.sylelin.accountant
 
-import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.sylelin.app.R
@@ -23,7 +22,7 @@ class AppStartTest {
     @Test
     fun splashHandsOverToTheLoginForm() {
         val main = app.launch(shots = true)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        val nav = app.nav(main)
         assertEquals(R.id.authFragment, nav.currentDestination?.id)
         app.shot(main, "login")
     }
@@ -33,7 +32,7 @@ class AppStartTest {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
             .putString("token", "t0k3n").putString("SecurityPassword", "e10adc3949ba59abbe56e057f20f883e").commit()
         val main = app.launch()
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        val nav = app.nav(main)
         app.settle { nav.currentDestination?.id == R.id.securityLockFragment }
         assertEquals(R.id.securityLockFragment, nav.currentDestination?.id)
     }

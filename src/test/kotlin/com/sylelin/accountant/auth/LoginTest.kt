@@ -1,8 +1,6 @@
 package com.sylelin.accountant.auth
 
-import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
-import com.sylelin.accountant.MainActivity
 import com.sylelin.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,13 +20,10 @@ class LoginTest {
     @get:Rule
     val app = AppRule()
 
-    private fun nav(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
     @Test
     fun loginLandsOnTheBiometryOptIn() {
         val main = app.login(skipBiometry = false)
-        assertEquals(R.id.biometryFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.biometryFragment, app.nav(main).currentDestination?.id)
         assertTrue(app.store.tokens.containsValue("alice"))
         assertTrue("robolectric-device" in app.store.users.getValue("alice").devices)
         app.shot(main, "auth-biometry")
@@ -37,7 +32,7 @@ class LoginTest {
     @Test
     fun skippingBiometryGoesHome() {
         val main = app.login()
-        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
         app.shot(main, "auth-home")
     }
 
@@ -56,7 +51,7 @@ class LoginTest {
         page.tap(R.id.login_button)
         app.settle(3000) { "wrong user name or password" in main.texts() }
         assertTrue("wrong user name or password" in main.texts())
-        assertEquals(R.id.authFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.authFragment, app.nav(main).currentDestination?.id)
         assertTrue(app.store.tokens.isEmpty())
     }
 }

@@ -28,8 +28,7 @@ class NewDeviceTest {
         main.nav().navigate(R.id.loginVerificationFragment, LoginVerificationFragmentArgs("11987654321", "+55", "secret1", device).toBundle())
         app.settle { main.nav().currentDestination?.id == R.id.loginVerificationFragment }
         main.screen().tap(R.id.get_verification_code_text)
-        app.settle { app.store.codes["+5511987654321"] != null }
-        main.screen().type(R.id.confirm_safe_password_edit_text, app.store.codes.getValue("+5511987654321"))
+        main.screen().type(R.id.confirm_safe_password_edit_text, app.code("+5511987654321"))
         app.settle(300)
         app.shot(main, "auth-new-device")
         main.screen().tap(R.id.login_button)

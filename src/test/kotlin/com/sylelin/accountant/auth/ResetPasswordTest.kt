@@ -45,8 +45,7 @@ class ResetPasswordTest {
         val main = toCodePage("alice")
         assertTrue("alice@example.com" in main.texts())
         main.screen().tap(R.id.text_view90)
-        app.settle { app.store.codes["alice@example.com"] != null }
-        enterCode(main, app.store.codes["alice@example.com"])
+        enterCode(main, app.code("alice@example.com"))
         assertEquals(R.id.setPasswordFragment, main.nav().currentDestination?.id)
         main.screen().type(R.id.new_password_edit_text, "NewPass1")
         main.screen().type(R.id.confirm_new_password_edit_text, "NewPass1")
@@ -69,8 +68,7 @@ class ResetPasswordTest {
         var main = toCodePage("alice")
         assertTrue("+5511987654321" in main.texts())
         main.screen().tap(R.id.text_view90)
-        app.settle { app.store.codes["+5511987654321"] != null }
-        val code = app.store.codes.getValue("+5511987654321")
+        val code = app.code("+5511987654321")
         enterCode(main, if (code == "000000") "111111" else "000000")
         assertEquals(R.id.ResetPwdVerifyEmailOrPhoneNumberFragment, main.nav().currentDestination?.id)
         assertTrue("wrong verification code" in main.texts())

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -49,8 +48,8 @@ class DiscoveryTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-    private val current: Fragment get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+    private val nav: NavController get() = app.nav(main)
+    private val current: Fragment get() = app.current(main)
 
     /** Android creates the manifest's providers at start, Picasso's among them (it gives Picasso its context). */
     @Before
@@ -58,14 +57,7 @@ class DiscoveryTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
-    private fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
-        root.visibility != View.VISIBLE -> emptyList()
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { visible(root.getChildAt(it), type) }
-        else -> emptyList()
-    }
-
-    private fun texts(root: View = main.window.decorView) = visible(root, TextView::class.java).map { it.text.toString() }
+    private fun texts(root: View = main.window.decorView) = app.visible(root, TextView::class.java).map { it.text.toString() }
     /** The shown view with [id] (visible itself and all its parents). */
     private fun shown(id: Int, root: View = main.window.decorView): View? = when {
         root.visibility != View.VISIBLE -> null
@@ -73,7 +65,7 @@ class DiscoveryTest {
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(id, root.getChildAt(it)) }
         else -> null
     }
-    private fun at(dest: Int) = app.settle(3000) { nav.currentDestination?.id == dest }.let { nav.currentDestination?.id == dest }
+    private fun at(dest: Int) = app.at(main, dest)
     private fun dialogFragment(): DialogFragment? = current.childFragmentManager.fragments.plus(current.parentFragmentManager.fragments)
         .filterIsInstance<DialogFragment>().lastOrNull()
 
@@ -124,14 +116,14 @@ class DiscoveryTest {
         check(at(R.id.rentListFragment))
         app.settle(3000) { texts().count { it.startsWith("Flat ") } >= 3 }
         app.shot(main, "rent-list")
-        visible(main.window.decorView, RecyclerView::class.java).first { it.id == R.id.rent_list_recycler_view }.getChildAt(1).performClick()
+        app.visible(main.window.decorView, RecyclerView::class.java).first { it.id == R.id.rent_list_recycler_view }.getChildAt(1).performClick()
         check(at(R.id.rentDetailsFragment))
         app.settle(1000)
         app.shot(main, "rent-details")
         assertTrue(texts().contains("2 Avenida da Praia"))
         assertTrue(texts().contains("1/3"))
         // paging the photos
-        visible(main.window.decorView, ViewPager2::class.java).first().currentItem = 1
+        app.visible(main.window.decorView, ViewPager2::class.java).first().currentItem = 1
         app.settle(500) { texts().contains("2/3") }
         assertTrue(texts().contains("2/3"))
         // contacting the landlord shows the phone and the Telegram name
@@ -142,8 +134,8 @@ class DiscoveryTest {
         dialogFragment()!!.dismiss()
         app.settle(300)
         // a photo opens the carousel at that photo
-        val pager = visible(main.window.decorView, ViewPager2::class.java).first()
-        ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).let { visible(it, android.widget.ImageView::class.java).first() }.performClick()
+        val pager = app.visible(main.window.decorView, ViewPager2::class.java).first()
+        ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).let { app.visible(it, android.widget.ImageView::class.java).first() }.performClick()
         check(at(R.id.rentPhotoCarouselFragment))
         app.shot(main, "rent-photos")
     }
@@ -151,7 +143,7 @@ class DiscoveryTest {
     /** Taps the reward [name] on the page shown, then "redeem" on its detail. */
     private fun openReward(name: String, tapRedeem: Boolean = true) {
         if (nav.currentDestination?.id == R.id.discoveryFragment) section(2)
-        val row = visible(main.window.decorView, TextView::class.java).first { it.text == name }
+        val row = app.visible(main.window.decorView, TextView::class.java).first { it.text == name }
         var v: View = row
         while (v.parent is View && (v.parent as View).id != R.id.recycler_view_redeem) v = v.parent as View
         v.performClick()

@@ -1,11 +1,9 @@
 package com.sylelin.accountant.finance
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -34,15 +32,6 @@ class FinanceTest {
     @get:Rule
     val app = AppRule()
 
-    private fun nav(main: MainActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
-    private fun <T : View> all(root: View, type: Class<T>): List<T> =
-        (if (type.isInstance(root) && root.isShown) listOf(type.cast(root)) else emptyList()) +
-            if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), type) } else emptyList()
-
-    private fun texts(main: MainActivity) = all(main.window.decorView, TextView::class.java).map { it.text.toString() }
-
     private val gold = FinanceProduct(1, "Gold 30", "USD", "12".toBigDecimal(), "100".toBigDecimal(), 30)
 
     private fun seed(vip: Boolean = true): User = app.store.addUser("alice", app.md5("secret1")).also { user ->
@@ -55,14 +44,11 @@ class FinanceTest {
     private fun openFinancial(vip: Boolean = true): MainActivity {
         val main = app.login()
         // home reads the member's VIP state from the user info, as the Financial tab's VIP gate needs it
-        app.settle(3000) { vip && shareViewModel(main).isBuyVIP.value }
+        app.settle(3000) { vip && app.shareViewModel(main).isBuyVIP.value }
         main.findViewById<View>(R.id.financialFragment).performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.financialFragment && "Gold 30" in texts(main) }
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.financialFragment && "Gold 30" in app.shownTexts(main) }
         return main
     }
-
-    private fun shareViewModel(main: MainActivity) = ((main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment as com.sylelin.accountant.app.common.base.BaseFragment).shareViewModel
 
     private fun rows(main: MainActivity): List<View> = main.findViewById<RecyclerView>(R.id.financial_recycler_view).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }
@@ -74,14 +60,14 @@ class FinanceTest {
         val user = seed()
         app.store.holdings.add(Holding(user.username, gold, "500".toBigDecimal(), "USD", Holding.now() - 10 * Holding.DAY))
         val main = openFinancial()
-        assertTrue(texts(main).containsAll(listOf("Gold 30", "Flexible USD", "12%", "30 days")))
+        assertTrue(app.shownTexts(main).containsAll(listOf("Gold 30", "Flexible USD", "12%", "30 days")))
         app.shot(main, "finance-products")
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        app.settle(3000) { "Estimated profit" in texts(main) }
+        app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
         main.findViewById<View>(R.id.image_view9).performClick()
-        app.settle { "$500.00" in texts(main) }
+        app.settle { "$500.00" in app.shownTexts(main) }
         app.shot(main, "finance-holdings")
-        assertTrue(texts(main).containsAll(listOf("$500.00", "12.0%", "500.00", "4.93")))
+        assertTrue(app.shownTexts(main).containsAll(listOf("$500.00", "12.0%", "500.00", "4.93")))
     }
 
     /** J42: claiming the profit a holding earned pays it into the balance and shows how much. */
@@ -92,12 +78,12 @@ class FinanceTest {
         app.store.holdings.add(h)
         val main = openFinancial()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        app.settle(3000) { "Estimated profit" in texts(main) }
-        all(rows(main)[0], Button::class.java).single().performClick()
+        app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
+        app.all(rows(main)[0], Button::class.java).single().performClick()
         val fragments = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager
         app.settle(3000) { fragments.fragments.any { it is SuccessClaimingFragmentDialog } }
         val dialog = fragments.fragments.filterIsInstance<SuccessClaimingFragmentDialog>().single().dialog!!
-        assertTrue(all(dialog.window!!.decorView, TextView::class.java).any { it.text.toString() == "Profit claimed: 1.64" })
+        assertTrue(app.all(dialog.window!!.decorView, TextView::class.java).any { it.text.toString() == "Profit claimed: 1.64" })
         assertEquals("1.64".toBigDecimal(), h.paid)
         assertEquals("1001.64".toBigDecimal(), user.balance("USD"))
     }
@@ -107,18 +93,18 @@ class FinanceTest {
     fun joinAProduct() {
         val user = seed()
         val main = openFinancial()
-        all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
         app.shot(main, "finance-detail")
-        all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        app.all(main.window.decorView, Button::class.java).single().performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
         main.findViewById<EditText>(R.id.edit_text_number_decimal).setText("200")
         app.settle()
         app.shot(main, "finance-join")
-        all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.BuyFinanProductSuccessFragment }
+        app.all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.BuyFinanProductSuccessFragment }
         app.shot(main, "finance-receipt")
-        assertEquals(R.id.BuyFinanProductSuccessFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.BuyFinanProductSuccessFragment, app.nav(main).currentDestination?.id)
         assertEquals("800".toBigDecimal(), user.balance("USD"))
         assertEquals("200".toBigDecimal(), app.store.holdings.single().amount)
     }
@@ -130,17 +116,17 @@ class FinanceTest {
             .filterIsInstance<androidx.fragment.app.DialogFragment>().filter { it.dialog?.isShowing == true }
     }
 
-    private fun dialogTexts(main: MainActivity) = dialogs(main).flatMap { d -> all(d.dialog!!.window!!.decorView, TextView::class.java).map { it.text.toString() } }
+    private fun dialogTexts(main: MainActivity) = dialogs(main).flatMap { d -> app.all(d.dialog!!.window!!.decorView, TextView::class.java).map { it.text.toString() } }
 
     /** The VIP gate: a member without the VIP voucher is offered it instead of the product's page. */
     @Test
     fun productsAreForVipMembersOnly() {
         seed(vip = false)
         val main = openFinancial(vip = false)
-        all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment } }
         assertTrue(dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment })
-        assertEquals(R.id.financialFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.financialFragment, app.nav(main).currentDestination?.id)
     }
 
     /** Joining below the product's minimum or beyond the balance is refused; no money moves. */
@@ -148,24 +134,24 @@ class FinanceTest {
     fun joinBelowMinimumOrBeyondBalanceIsRefused() {
         val user = seed()
         val main = openFinancial()
-        all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
-        all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.all(main.window.decorView, Button::class.java).single().performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
         val amount = main.findViewById<EditText>(R.id.edit_text_number_decimal)
         amount.setText("50")
-        app.settle { "The minimum purchase amount is 100 USD" in texts(main) }
-        assertTrue("The minimum purchase amount is 100 USD" in texts(main))
-        all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
+        app.settle { "The minimum purchase amount is 100 USD" in app.shownTexts(main) }
+        assertTrue("The minimum purchase amount is 100 USD" in app.shownTexts(main))
+        app.all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
         app.settle(3000) { dialogTexts(main).any { "the least amount is 100" in it } }
         assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "the least amount is 100" in it })
         dialogs(main).forEach { it.dismiss() }
         amount.setText("5000")
         app.settle()
-        all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
+        app.all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
         app.settle(3000) { dialogTexts(main).any { "insufficient USD balance" in it } }
         assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "insufficient USD balance" in it })
-        assertEquals(R.id.JoinProductFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.JoinProductFragment, app.nav(main).currentDestination?.id)
         assertEquals("1000".toBigDecimal(), user.balance("USD"))
         assertTrue(app.store.holdings.isEmpty())
     }
@@ -177,20 +163,20 @@ class FinanceTest {
         user.assetPassword = app.md5("123456")
         val main = openFinancial()
         val product = com.sylelin.accountant.app.home.model.Product("12", null, "USD", null, null, 1, 1, null, 30, "100", null, null, null, null, "Gold 30", null, null)
-        nav(main).navigate(R.id.financialDepositFragment, com.sylelin.accountant.app.main.view.FinancialDepositFragmentArgs(product).toBundle())
-        app.settle { nav(main).currentDestination?.id == R.id.financialDepositFragment }
-        all(main.window.decorView, EditText::class.java).single().setText("365")
-        app.settle(3000) { "3.60" in texts(main).joinToString() }
+        app.nav(main).navigate(R.id.financialDepositFragment, com.sylelin.accountant.app.main.view.FinancialDepositFragmentArgs(product).toBundle())
+        app.settle { app.nav(main).currentDestination?.id == R.id.financialDepositFragment }
+        app.all(main.window.decorView, EditText::class.java).single().setText("365")
+        app.settle(3000) { "3.60" in app.shownTexts(main).joinToString() }
         app.shot(main, "finance-deposit")
-        assertTrue(texts(main).toString(), "3.60" in texts(main).joinToString())
-        all(main.window.decorView, Button::class.java).single().performClick()
+        assertTrue(app.shownTexts(main).toString(), "3.60" in app.shownTexts(main).joinToString())
+        app.all(main.window.decorView, Button::class.java).single().performClick()
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment } }
         val pin = dialogs(main).single { it is com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment }.dialog!!
-        all(pin.window!!.decorView, EditText::class.java).first().setText("123456")
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.subscribedFragment }
+        app.all(pin.window!!.decorView, EditText::class.java).first().setText("123456")
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.subscribedFragment }
         app.shot(main, "finance-subscribed")
-        assertEquals(R.id.subscribedFragment, nav(main).currentDestination?.id)
-        assertTrue(texts(main).contains("Gold 30"))
+        assertEquals(R.id.subscribedFragment, app.nav(main).currentDestination?.id)
+        assertTrue(app.shownTexts(main).contains("Gold 30"))
         assertEquals("635".toBigDecimal(), user.balance("USD"))
         assertEquals("365".toBigDecimal(), app.store.holdings.single().amount)
     }
@@ -202,8 +188,8 @@ class FinanceTest {
         app.store.holdings.add(Holding(user.username, gold, "500".toBigDecimal(), "USD", Holding.now()))
         val main = openFinancial()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        app.settle(3000) { "Estimated profit" in texts(main) }
-        all(rows(main)[0], Button::class.java).single().performClick()
+        app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
+        app.all(rows(main)[0], Button::class.java).single().performClick()
         app.settle(3000) { dialogTexts(main).any { "no profit to claim yet" in it } }
         assertTrue(dialogTexts(main).toString(), dialogTexts(main).any { "no profit to claim yet" in it })
         assertEquals("1000".toBigDecimal(), user.balance("USD"))

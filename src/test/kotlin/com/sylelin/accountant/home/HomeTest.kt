@@ -1,16 +1,13 @@
 package com.sylelin.accountant.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.discovery.model.Banner
 import com.sylelin.accountant.app.home.view.HomeFragment
 import com.sylelin.accountant.app.home.viewmodel.HomeViewModel
@@ -36,25 +33,8 @@ class HomeTest {
     @get:Rule
     val app = AppRule()
 
-    private fun nav(main: MainActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
-    private fun current(main: MainActivity): Fragment =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun <T : View> find(root: View, type: Class<T>): T? = when {
-        type.isInstance(root) -> type.cast(root)
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), type) }
-        else -> null
-    }
-
-    private fun resultDialog(main: MainActivity) =
-        current(main).parentFragmentManager.fragments.filterIsInstance<com.sylelin.accountant.app.common.view.ResultDialogFragment>().firstOrNull()
-
     /** Taps one of the home page's four buttons (the bound frame around the card with [id]). */
     private fun tapHomeButton(main: MainActivity, id: Int) = (main.findViewById<View>(id).parent as View).performClick()
-
-    private fun goTo(main: MainActivity, id: Int) = app.settle(3000) { nav(main).currentDestination?.id == id }
 
     @Test
     fun homeShowsTheMarqueeAndTheUsersVipState() {
@@ -66,15 +46,15 @@ class HomeTest {
         val main = app.login()
         app.settle(3000) { main.findViewById<TextView>(R.id.marquee_title).text.isNotBlank() }
         assertEquals("Notice: Deposits are credited within the hour", main.findViewById<TextView>(R.id.marquee_title).text.toString().trim())
-        app.settle(3000) { (current(main) as com.sylelin.accountant.app.common.base.BaseFragment).shareViewModel.isBuyVIP.value == true }
-        assertEquals(true, (current(main) as com.sylelin.accountant.app.common.base.BaseFragment).shareViewModel.isBuyVIP.value)
+        app.settle(3000) { app.shareViewModel(main).isBuyVIP.value == true }
+        assertEquals(true, app.shareViewModel(main).isBuyVIP.value)
         val list = main.findViewById<RecyclerView>(R.id.recycler_view)
         app.settle(3000) { list.adapter?.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         app.shot(main, "home-dashboard")
         // Pulling the page down loads the products again.
         app.store.shopProducts.add(ShopProduct(2, 0, "Kettle", "12".toBigDecimal()))
-        val swipe = find(current(main).requireView(), SwipeRefreshLayout::class.java)!!
+        val swipe = app.find(app.current(main).requireView(), SwipeRefreshLayout::class.java)!!
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         app.settle(3000) { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
@@ -85,18 +65,18 @@ class HomeTest {
         app.store.addUser("alice", app.md5("secret1")).assetPassword = app.md5("123456")
         val main = app.login()
         tapHomeButton(main, R.id.recharge_btn)
-        goTo(main, R.id.chooseTransactionTypeFragment)
-        assertEquals(R.id.chooseTransactionTypeFragment, nav(main).currentDestination?.id)
-        nav(main).popBackStack()
+        app.at(main, R.id.chooseTransactionTypeFragment)
+        assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)
+        app.nav(main).popBackStack()
         app.settle { main.findViewById<View>(R.id.recharge_btn) != null }
         tapHomeButton(main, R.id.transfer2_btn)
-        goTo(main, R.id.transactionListFragment)
-        assertEquals(R.id.transactionListFragment, nav(main).currentDestination?.id)
-        nav(main).popBackStack()
+        app.at(main, R.id.transactionListFragment)
+        assertEquals(R.id.transactionListFragment, app.nav(main).currentDestination?.id)
+        app.nav(main).popBackStack()
         app.settle { main.findViewById<View>(R.id.recharge_btn) != null }
         tapHomeButton(main, R.id.withdraw_btn)
-        goTo(main, R.id.chooseTransactionTypeFragment)
-        assertEquals(R.id.chooseTransactionTypeFragment, nav(main).currentDestination?.id)
+        app.at(main, R.id.chooseTransactionTypeFragment)
+        assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)
     }
 
     @Test
@@ -104,13 +84,13 @@ class HomeTest {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
         tapHomeButton(main, R.id.withdraw_btn)
-        app.settle(2000) { resultDialog(main) != null }
-        val dialog = resultDialog(main)!!.dialog!!
+        app.settle(2000) { app.dialog<ResultDialogFragment>(main) != null }
+        val dialog = app.dialog<ResultDialogFragment>(main)!!.dialog!!
         assertEquals(main.getString(R.string.first_set_up_funds_password), dialog.findViewById<TextView>(R.id.tip_message_text).text.toString())
-        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
         dialog.findViewById<View>(R.id.login_button).performClick()
-        goTo(main, R.id.fundsPasswordFragment)
-        assertEquals(R.id.fundsPasswordFragment, nav(main).currentDestination?.id)
+        app.at(main, R.id.fundsPasswordFragment)
+        assertEquals(R.id.fundsPasswordFragment, app.nav(main).currentDestination?.id)
     }
 
     @Test
@@ -118,8 +98,8 @@ class HomeTest {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
         tapHomeButton(main, R.id.transfer_btn)
-        goTo(main, R.id.webViewFragment)
-        val web = find(current(main).requireView(), WebView::class.java)!!
+        app.at(main, R.id.webViewFragment)
+        val web = app.find(app.current(main).requireView(), WebView::class.java)!!
         app.settle(3000) { shadowOf(web).lastLoadedUrl != null }
         assertEquals("${System.getProperty("api.base.url")}fiat/pay?username=alice", shadowOf(web).lastLoadedUrl)
         app.shot(main, "home-mall-coin")
@@ -130,59 +110,59 @@ class HomeTest {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
         main.findViewById<View>(R.id.exclusiveForNewMember).performClick()
-        goTo(main, R.id.exclusiveForNewMembersFragment)
+        app.at(main, R.id.exclusiveForNewMembersFragment)
         app.shot(main, "home-exclusive-for-new-members")
         main.findViewById<View>(R.id.btnUseImmediate).performClick()
-        goTo(main, R.id.shoppingFragment)
-        assertEquals(R.id.shoppingFragment, nav(main).currentDestination?.id)
-        nav(main).navigate(R.id.homeFragment)
+        app.at(main, R.id.shoppingFragment)
+        assertEquals(R.id.shoppingFragment, app.nav(main).currentDestination?.id)
+        app.nav(main).navigate(R.id.homeFragment)
         app.settle()
         main.findViewById<View>(R.id.profitLevel).performClick()
-        goTo(main, R.id.profitFragment)
+        app.at(main, R.id.profitFragment)
         app.shot(main, "home-profit-level")
-        nav(main).popBackStack()
+        app.nav(main).popBackStack()
         app.settle()
         main.findViewById<View>(R.id.promotionLevel).performClick()
-        goTo(main, R.id.promotionFragment)
+        app.at(main, R.id.promotionFragment)
         app.shot(main, "home-promotions")
         main.findViewById<View>(R.id.deposit_with_binance).performClick()
-        goTo(main, R.id.binanceDepositInstructionFragment)
+        app.at(main, R.id.binanceDepositInstructionFragment)
         app.shot(main, "home-binance-instructions")
-        nav(main).popBackStack()
+        app.nav(main).popBackStack()
         app.settle()
         main.findViewById<View>(R.id.btnRecharge).performClick()
-        goTo(main, R.id.transactionCurrencySelectionFragment)
-        assertEquals(R.id.transactionCurrencySelectionFragment, nav(main).currentDestination?.id)
+        app.at(main, R.id.transactionCurrencySelectionFragment)
+        assertEquals(R.id.transactionCurrencySelectionFragment, app.nav(main).currentDestination?.id)
     }
 
     /** The home page's view model, which the banner slider's items call (the slider itself is bound nowhere). */
     private fun homeViewModel(main: MainActivity) = HomeFragment::class.java.getDeclaredField("homeViewModel\$delegate")
-        .apply { isAccessible = true }.get(current(main)).let { (it as Lazy<*>).value as HomeViewModel }
+        .apply { isAccessible = true }.get(app.current(main)).let { (it as Lazy<*>).value as HomeViewModel }
 
     @Test
     fun bannersOpenTheirDetailsOrTheBrowser() {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
         homeViewModel(main).onAdvertiseOnclick(Banner("Win a trip", 0, 1, 0, null, 0, "Summer draw", 0, null, "0"))
-        goTo(main, R.id.bannerDetailsFragment)
-        assertEquals("Summer draw", nav(main).currentBackStackEntry!!.arguments!!.getString("title"))
+        app.at(main, R.id.bannerDetailsFragment)
+        assertEquals("Summer draw", app.nav(main).currentBackStackEntry!!.arguments!!.getString("title"))
         app.shot(main, "home-banner-details")
-        nav(main).popBackStack()
+        app.nav(main).popBackStack()
         app.settle()
         val link = "${System.getProperty("api.base.url")}fiat/pay?username=alice"
         homeViewModel(main).onAdvertiseOnclick(Banner(null, 0, 2, 1, link, 0, "Pay", 0, null, "1"))
         app.settle { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(link, shadowOf(main).nextStartedActivity.dataString)
-        assertEquals(R.id.homeFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.homeFragment, app.nav(main).currentDestination?.id)
     }
 
     @Test
     fun gamesPageIsTheStandInsWithTheUsersToken() {
         app.store.addUser("alice", app.md5("secret1"))
         val main = app.login()
-        nav(main).navigate(R.id.gamingFragment)
+        app.nav(main).navigate(R.id.gamingFragment)
         app.settle()
-        val web = find(current(main).requireView(), WebView::class.java)!!
+        val web = app.find(app.current(main).requireView(), WebView::class.java)!!
         app.settle(3000) { shadowOf(web).lastLoadedUrl != null }
         val token = app.store.tokens.keys.single()
         assertEquals("${System.getProperty("api.base.url")}home?token=$token", shadowOf(web).lastLoadedUrl)

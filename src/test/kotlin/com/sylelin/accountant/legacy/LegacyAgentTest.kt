@@ -5,9 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.utils.SharedPreferences
@@ -32,28 +29,16 @@ class LegacyAgentTest {
     @get:Rule
     val app = AppRule()
 
-    private fun nav(main: MainActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
-    private fun current(main: MainActivity): Fragment =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun openLogin(): MainActivity {
         app.store.txCheck.addAgent("agent7", "pass123", "Agent Seven", "boss1")
         val main = app.launch()
-        nav(main).navigate(R.id.agentLoginFragment)
-        app.settle(3000) { current(main).view?.findViewById<ImageView>(R.id.agent_captcha_image)?.drawable != null }
+        app.nav(main).navigate(R.id.agentLoginFragment)
+        app.settle(3000) { app.current(main).view?.findViewById<ImageView>(R.id.agent_captcha_image)?.drawable != null }
         return main
     }
 
     private fun typeLogin(main: MainActivity, password: String, captcha: String) {
-        val view = current(main).requireView()
+        val view = app.current(main).requireView()
         view.findViewById<EditText>(R.id.account_input).setText("agent7")
         view.findViewById<EditText>(R.id.password_input).setText(password)
         view.findViewById<EditText>(R.id.captcha_input).setText(captcha)
@@ -98,29 +83,29 @@ class LegacyAgentTest {
         val main = openLogin()
         typeLogin(main, "pass123", app.store.txCheck.lastCaptcha()!!)
         app.settle(3000) { SharedPreferences.getToken(main) != null }
-        nav(main).navigate(R.id.agentMainFragment)
-        val user = { current(main).view?.findViewById<TextView>(R.id.login_user_text)?.text?.toString().orEmpty() }
+        app.nav(main).navigate(R.id.agentMainFragment)
+        val user = { app.current(main).view?.findViewById<TextView>(R.id.login_user_text)?.text?.toString().orEmpty() }
         app.settle(3000) { "Agent Seven" in user() }
         assertTrue(user(), "Agent Seven" in user())
         // the transaction-slip page: today's orders summed per day and member
-        current(main).requireView().findViewById<View>(R.id.search_button).performClick()
-        val rows = { texts(current(main).requireView().findViewById(R.id.recycler_view)) }
+        app.current(main).requireView().findViewById<View>(R.id.search_button).performClick()
+        val rows = { app.texts(app.current(main).requireView().findViewById(R.id.recycler_view)) }
         app.settle(3000) { rows().any { "500" in it } }
         assertTrue(rows().toString(), rows().any { "500" in it } && rows().any { "50" == it || "50.0" == it })
         assertTrue(rows().none { "1.0" == it })
         app.shot(main, "legacy_reports")
 
         // the cash-back page (fourth tab): today's cash back summed per day and currency
-        current(main).requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
-        val pages = current(main).requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        app.current(main).requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        val pages = app.current(main).requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
         val page = { pages.findViewHolderForAdapterPosition(3)?.itemView }
         app.settle { page() != null }
         page()!!.findViewById<View>(R.id.search_button).performClick()
-        app.settle(3000) { texts(page()!!).any { "80" in it } }
-        assertTrue(texts(page()!!).toString(), texts(page()!!).any { "80" in it })
+        app.settle(3000) { app.texts(page()!!).any { "80" in it } }
+        assertTrue(app.texts(page()!!).toString(), app.texts(page()!!).any { "80" in it })
         app.shot(main, "legacy_cash_back")
 
-        current(main).requireView().findViewById<View>(R.id.change_password_btn).performClick()
+        app.current(main).requireView().findViewById<View>(R.id.change_password_btn).performClick()
         app.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.password_input).setText("pass123")
@@ -133,7 +118,7 @@ class LegacyAgentTest {
         assertEquals("newpass1", app.store.txCheck.agents["agent7"]!!.password)
         app.settle { !dialog.isShowing }
 
-        current(main).requireView().findViewById<View>(R.id.logout_btn).performClick()
+        app.current(main).requireView().findViewById<View>(R.id.logout_btn).performClick()
         app.settle { SharedPreferences.getToken(main) == null }
         assertNull(SharedPreferences.getToken(main))
     }

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import com.sylelin.accountant.AppRule
@@ -56,9 +55,9 @@ class MoneyTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        get() = app.nav(main)
     private val screen: Fragment
-        get() = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment!!
+        get() = app.current(main)
 
     /** A view the screen's binding holds without an id (its mboundViewN). */
     private fun bound(n: Int, fragment: Fragment = screen): View {

@@ -10,8 +10,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.messaging.FirebaseMessaging
@@ -59,13 +57,7 @@ class ShellTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.sylelin.app.firebaseinitprovider")
     }
 
-    private fun nav(main: FragmentActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
-    private fun at(main: FragmentActivity, destination: Int): Boolean {
-        app.settle(4000) { nav(main).currentDestination?.id == destination }
-        return nav(main).currentDestination?.id == destination
-    }
+    private fun at(main: FragmentActivity, destination: Int) = app.at(main, destination, 4000)
 
     private fun tap(main: FragmentActivity, id: Int) = main.findViewById<View>(id).performClick()
 
@@ -128,7 +120,7 @@ class ShellTest {
             assertTrue(at(main, tab))
             app.shot(main, "shell-tab-${main.resources.getResourceEntryName(tab)}")
         }
-        val stack = nav(main).backStack.map { it.destination.id }
+        val stack = app.nav(main).backStack.map { it.destination.id }
         for (tab in listOf(R.id.homeFragment, R.id.organizeFragment, R.id.shoppingFragment, R.id.financialFragment, R.id.userCenterFragment))
             assertTrue("one copy of ${main.resources.getResourceEntryName(tab)} in $stack", stack.count { it == tab } <= 1)
     }
@@ -251,8 +243,8 @@ class ShellTest {
      * redirect of a logged-in user to home races with it and may land on top: see the report.)
      */
     private fun opened(main: FragmentActivity, destination: Int): android.os.Bundle {
-        app.settle(4000) { nav(main).backStack.any { it.destination.id == destination } }
-        return nav(main).backStack.last { it.destination.id == destination }.arguments!!
+        app.settle(4000) { app.nav(main).backStack.any { it.destination.id == destination } }
+        return app.nav(main).backStack.last { it.destination.id == destination }.arguments!!
     }
 
     private fun tapped(vararg extras: Pair<String, String>): MainActivity {

@@ -1,10 +1,7 @@
 package com.sylelin.accountant.shop
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
@@ -33,29 +30,17 @@ class ShopTest {
     @get:Rule
     val app = AppRule()
 
-    private fun nav(main: MainActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
     private fun host(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager
-
-    private fun <T : View> all(root: View, type: Class<T>): List<T> =
-        (if (type.isInstance(root) && root.isShown) listOf(type.cast(root)) else emptyList()) +
-            if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it), type) } else emptyList()
-
-    private fun texts(main: MainActivity) = all(main.window.decorView, TextView::class.java).map { it.text.toString() }
-
-    private fun shareViewModel(main: MainActivity) =
-        (host(main).primaryNavigationFragment as com.sylelin.accountant.app.common.base.BaseFragment).shareViewModel
 
     private fun rows(main: MainActivity, list: Int): List<View> = main.findViewById<RecyclerView>(list).let { l ->
         (0 until l.childCount).map { l.getChildAt(it) }
     }
 
-    private fun tap(row: View) = all(row, View::class.java).first { it.hasOnClickListeners() }.performClick()
+    private fun tap(row: View) = app.all(row, View::class.java).first { it.hasOnClickListeners() }.performClick()
 
     private fun goTo(main: MainActivity, id: Int) {
-        app.settle(3000) { nav(main).currentDestination?.id == id }
-        assertEquals(main.resources.getResourceEntryName(id), main.resources.getResourceEntryName(nav(main).currentDestination!!.id))
+        app.at(main, id)
+        assertEquals(main.resources.getResourceEntryName(id), main.resources.getResourceEntryName(app.nav(main).currentDestination!!.id))
     }
 
     /** A product photo: a small PNG of one colour. */
@@ -76,9 +61,9 @@ class ShopTest {
 
     private fun openShop(vip: Boolean = true): MainActivity {
         val main = app.login()
-        app.settle(3000) { vip && shareViewModel(main).isBuyVIP.value }
+        app.settle(3000) { vip && app.shareViewModel(main).isBuyVIP.value }
         main.findViewById<View>(R.id.shoppingFragment).performClick()
-        app.settle(3000) { nav(main).currentDestination?.id == R.id.shoppingFragment && texts(main).containsAll(listOf("Phones", "Runner shoes")) }
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.shoppingFragment && app.shownTexts(main).containsAll(listOf("Phones", "Runner shoes")) }
         return main
     }
 
@@ -87,16 +72,16 @@ class ShopTest {
     fun browseByCategoryAndOpenAProduct() {
         seed()
         val main = openShop()
-        assertTrue(texts(main).containsAll(listOf("Phones", "Shoes", "Phone X", "Runner shoes")))
+        assertTrue(app.shownTexts(main).containsAll(listOf("Phones", "Shoes", "Phone X", "Runner shoes")))
         app.shot(main, "shop-products")
         tap(rows(main, R.id.cloth_item)[1])
-        app.settle(3000) { "Phone X" !in texts(main) }
-        assertTrue("Runner shoes" in texts(main))
+        app.settle(3000) { "Phone X" !in app.shownTexts(main) }
+        assertTrue("Runner shoes" in app.shownTexts(main))
         tap(rows(main, R.id.recycler_view)[0])
         goTo(main, R.id.detailShoppingItemFragment)
         app.settle()
         app.shot(main, "shop-detail")
-        assertTrue("Runner shoes" in texts(main))
+        assertTrue("Runner shoes" in app.shownTexts(main))
     }
 
     /** J45: check out to the company's address and pay with USD and the funds password. */
@@ -111,7 +96,7 @@ class ShopTest {
         app.shot(main, "shop-checkout")
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
-        app.settle { "White Sand Ltd" in texts(main) }
+        app.settle { "White Sand Ltd" in app.shownTexts(main) }
         app.shot(main, "shop-address")
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
@@ -120,7 +105,7 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         app.settle(3000) { host(main).fragments.any { it is AssetPasswordDialogFragment } }
         val dialog = host(main).fragments.filterIsInstance<AssetPasswordDialogFragment>().single().dialog!!
-        all(dialog.window!!.decorView, EditText::class.java).first().setText("123456")
+        app.all(dialog.window!!.decorView, EditText::class.java).first().setText("123456")
         app.settle()
         goTo(main, R.id.orderCompleteFragment)
         app.shot(main, "shop-complete")
@@ -139,7 +124,7 @@ class ShopTest {
         goTo(main, R.id.checkOutFragment)
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
-        app.settle { "White Sand Ltd" in texts(main) }
+        app.settle { "White Sand Ltd" in app.shownTexts(main) }
         main.findViewById<View>(R.id.tv66).performClick()
         goTo(main, R.id.addAddressFragment)
         main.findViewById<EditText>(R.id.tv11).setText("Alice Doe")
@@ -152,7 +137,7 @@ class ShopTest {
         app.shot(main, "shop-add-address")
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
-        app.settle { "Alice Doe" in texts(main).joinToString() }
+        app.settle { "Alice Doe" in app.shownTexts(main).joinToString() }
         app.shot(main, "shop-addresses")
         val saved = app.store.shippingAddresses.single()
         assertEquals("5 Rua Azul, Lisboa", saved.address)
@@ -186,7 +171,7 @@ class ShopTest {
         goTo(main, R.id.checkOutFragment)
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
-        app.settle { "White Sand Ltd" in texts(main) }
+        app.settle { "White Sand Ltd" in app.shownTexts(main) }
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
@@ -201,7 +186,7 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         app.settle(3000) { dialogs(main).any { it is AssetPasswordDialogFragment } }
         val first = dialogs(main).single { it is AssetPasswordDialogFragment }
-        all(first.dialog!!.window!!.decorView, EditText::class.java).first().setText("654321")
+        app.all(first.dialog!!.window!!.decorView, EditText::class.java).first().setText("654321")
         app.settle(3000) { dialogs(main).any { it is AssetPasswordDialogFragment && it !== first } }
         val second = dialogs(main).single { it is AssetPasswordDialogFragment }
         assertTrue(second !== first)
@@ -232,6 +217,6 @@ class ShopTest {
         tap(rows(main, R.id.recycler_view)[0])
         app.settle(3000) { dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment } }
         assertTrue(dialogs(main).any { it is com.sylelin.accountant.app.common.view.VipBuyDialogFragment })
-        assertEquals(R.id.shoppingFragment, nav(main).currentDestination?.id)
+        assertEquals(R.id.shoppingFragment, app.nav(main).currentDestination?.id)
     }
 }

@@ -2,13 +2,8 @@ package com.sylelin.accountant.txcheck
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
@@ -37,18 +32,6 @@ class TxCheckTest {
 
     private val today = LocalDate.now()
 
-    private fun nav(main: MainActivity): NavController =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
-
-    private fun current(main: MainActivity): Fragment =
-        (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun record(kind: String, daysAgo: Long, member: String, fields: Map<String, Any?> = emptyMap()) =
         app.store.txCheck.records.add(AgentRecord(kind, "agent7", "${today.minusDays(daysAgo)} 10:00:00",
             mapOf("memberUsername" to member, "memberName" to "Member $member", "currency" to mapOf("id" to "CNY", "name" to "CNY")) + fields))
@@ -58,17 +41,17 @@ class TxCheckTest {
         app.deviceId()
         app.store.txCheck.addAgent("agent7", "246810", "Agent Seven", "boss1")
         val main = app.launch()
-        nav(main).navigate(R.id.landingFragment)
+        app.nav(main).navigate(R.id.landingFragment)
         app.settle()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment && app.store.txCheck.lastCaptcha() != null }
-        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
-        app.settle { current(main).view?.findViewById<android.widget.ImageView>(R.id.captcha_view)?.drawable != null }
+        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment && app.store.txCheck.lastCaptcha() != null }
+        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
+        app.settle { app.current(main).view?.findViewById<android.widget.ImageView>(R.id.captcha_view)?.drawable != null }
         return main
     }
 
     private fun typeLogin(main: MainActivity, user: String, password: String, code: String) {
-        val view = current(main).requireView()
+        val view = app.current(main).requireView()
         view.findViewById<EditText>(R.id.username_edit_text).setText(user)
         view.findViewById<EditText>(R.id.password_edit_text).setText(password)
         view.findViewById<EditText>(R.id.code_edit_text2).setText(code)
@@ -79,13 +62,13 @@ class TxCheckTest {
     private fun login(): MainActivity {
         val main = openLogin()
         typeLogin(main, "agent7", "246810", app.store.txCheck.lastCaptcha()!!)
-        app.settle(5000) { nav(main).currentDestination?.id == R.id.txCheckHomeFragment }
-        assertEquals(R.id.txCheckHomeFragment, nav(main).currentDestination?.id)
+        app.settle(5000) { app.nav(main).currentDestination?.id == R.id.txCheckHomeFragment }
+        assertEquals(R.id.txCheckHomeFragment, app.nav(main).currentDestination?.id)
         return main
     }
 
     private fun table(main: MainActivity, container: Int): List<String> =
-        texts(main.findViewById<View>(container).findViewById(R.id.table_view1))
+        app.texts(main.findViewById<View>(container).findViewById(R.id.table_view1))
 
     @Test
     fun agentLogsInWithTheCaptchaAndBrowsesTheFourReports() {
@@ -115,15 +98,15 @@ class TxCheckTest {
         val wrong = if (first == "1111") "2222" else "1111"
         typeLogin(main, "agent7", "246810", wrong)
         app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first }
-        assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
-        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        assertEquals(View.VISIBLE, app.current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
+        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
         app.shot(main, "txcheck_wrong_captcha")
 
         val second = app.store.txCheck.lastCaptcha()!!
         typeLogin(main, "agent7", "999999", second)
         app.settle(3000) { app.store.txCheck.lastCaptcha().let { it != null && it != second } }
-        assertEquals(View.VISIBLE, current(main).requireView().findViewById<View>(R.id.error_text1).visibility)
-        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        assertEquals(View.VISIBLE, app.current(main).requireView().findViewById<View>(R.id.error_text1).visibility)
+        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
         assertTrue(app.store.txCheck.tokens.isEmpty())
     }
 
@@ -135,7 +118,7 @@ class TxCheckTest {
         val rows = { table(main, R.id.table_layout_container2).count { it.matches(Regex("p\\d\\d")) } }
         app.settle(3000) { rows() == 20 }
         assertEquals(20, rows())
-        (current(main).view!!.findViewById<View>(R.id.table_layout_container2).findViewById<View>(R.id.table_load_more)
+        (app.current(main).view!!.findViewById<View>(R.id.table_layout_container2).findViewById<View>(R.id.table_load_more)
             ?: error("no load-more row")).performClick()
         app.settle(3000) { rows() == 25 }
         assertEquals(25, rows())
@@ -146,9 +129,9 @@ class TxCheckTest {
         val main = login()
         app.store.txCheck.agents["agent7"]!!.money["moneyCny"] = 1234.5
         main.findViewById<View>(R.id.text_view127).performClick()
-        val dialog = { current(main).parentFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
+        val dialog = { app.current(main).parentFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull() }
         app.settle(3000) { dialog()?.dialog?.isShowing == true }
-        val shown = texts(dialog()!!.dialog!!.window!!.decorView)
+        val shown = app.texts(dialog()!!.dialog!!.window!!.decorView)
         assertTrue(shown.toString(), shown.any { "boss1" == it })
         assertTrue(shown.toString(), shown.any { "1,234.5" in it })
     }
@@ -157,8 +140,8 @@ class TxCheckTest {
     fun changePasswordChecksTheConfirmationAndTheCurrentPassword() {
         val main = login()
         main.findViewById<View>(R.id.text_view123).performClick()
-        app.settle { nav(main).currentDestination?.id == R.id.txCheckChangePasswordFragment }
-        val view = current(main).requireView()
+        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckChangePasswordFragment }
+        val view = app.current(main).requireView()
         fun change(old: String, new: String, confirm: String) {
             view.findViewById<EditText>(R.id.tx_current_password).setText(old)
             view.findViewById<EditText>(R.id.tx_new_password).setText(new)
@@ -174,11 +157,11 @@ class TxCheckTest {
         app.shot(main, "txcheck_change_password_refused")
         change("246810", "135790", "135790")
         assertEquals("135790", app.store.txCheck.agents["agent7"]!!.password)
-        val success = current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().last()
+        val success = app.current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().last()
         app.shot(main, "txcheck_change_password")
         success.dialog!!.findViewById<View>(R.id.login_button).performClick()
-        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
-        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
     }
 
     @Test
@@ -188,10 +171,10 @@ class TxCheckTest {
         main.findViewById<View>(R.id.text_view128).performClick()
         app.settle(3000) { app.store.txCheck.tokens.isEmpty() }
         assertTrue(app.store.txCheck.tokens.isEmpty())
-        val dialog = { current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().firstOrNull() }
+        val dialog = { app.current(main).parentFragmentManager.fragments.filterIsInstance<ResultDialogFragment>().firstOrNull() }
         app.settle { dialog()?.dialog?.isShowing == true }
         dialog()!!.dialog!!.findViewById<View>(R.id.login_button).performClick()
-        app.settle { nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
-        assertEquals(R.id.txCheckLoginFragment, nav(main).currentDestination?.id)
+        app.settle { app.nav(main).currentDestination?.id == R.id.txCheckLoginFragment }
+        assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.app.R
@@ -28,11 +27,11 @@ class UserCenterTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        get() = app.nav(main)
 
     /** A view of the current screen by id, or by its binding tag ("binding_N") for views without one. */
     private fun v(id: Int): View = screen().findViewById(id) ?: main.findViewById(id)
-    private fun screen(): View = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun screen(): View = app.current(main).requireView()
     /** A bound view without an id (binding_N of the layout), read from the current screen's binding, whose field is mboundViewN. */
     private fun tag(n: Int): View {
         val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(screen())!!
@@ -41,7 +40,7 @@ class UserCenterTest {
     }
     private fun tap(view: View) { view.performClick(); app.settle(300) }
     private fun type(id: Int, text: String) { (v(id) as EditText).setText(text); app.settle(100) }
-    private fun at(dest: Int): Boolean { app.settle(3000) { nav.currentDestination?.id == dest }; return nav.currentDestination?.id == dest }
+    private fun at(dest: Int) = app.at(main, dest)
 
     /** Logs in through the login screen and taps the bottom bar's "Me". */
     private fun openUserCenter(user: String = "alice") {
@@ -85,8 +84,7 @@ class UserCenterTest {
         assertTrue(at(R.id.emailSettingFragment))
         type(R.id.new_safe_password_edit_text, "alice@mail.test")
         tap(v(R.id.send_verify_email_code))
-        app.settle(2000) { app.store.codes["alice@mail.test"] != null }
-        type(R.id.email_verification_code, app.store.codes["alice@mail.test"]!!)
+        type(R.id.email_verification_code, app.code("alice@mail.test"))
         tap(v(R.id.login_button))
         app.settle(3000) { alice.email.isNotEmpty() }
         app.shot(main, "usercenter-bind-email")
@@ -102,9 +100,8 @@ class UserCenterTest {
         type(R.id.edit_text_text_person_name6, "new@mail.test")
         tap(v(R.id.textView3))
         tap(v(R.id.text_view90))
-        app.settle(2000) { app.store.codes["new@mail.test"] != null && app.store.codes["+63912345678"] != null }
-        type(R.id.edit_text_text_person_name1, app.store.codes["+63912345678"]!!)
-        type(R.id.edit_text_text_person_name2, app.store.codes["new@mail.test"]!!)
+        type(R.id.edit_text_text_person_name1, app.code("+63912345678"))
+        type(R.id.edit_text_text_person_name2, app.code("new@mail.test"))
         tap(v(R.id.button))
         app.settle(3000) { alice.email == "new@mail.test" }
         app.shot(main, "usercenter-change-email")
@@ -120,9 +117,8 @@ class UserCenterTest {
         type(R.id.new_safe_password_edit_text, "987654321")
         tap(v(R.id.send_verify_email_code))
         tap(v(R.id.send_verify_sms_code))
-        app.settle(2000) { app.store.codes["alice@mail.test"] != null && app.store.codes["+55987654321"] != null }
-        type(R.id.email_verification_code, app.store.codes["alice@mail.test"]!!)
-        type(R.id.mobile_verification_code, app.store.codes["+55987654321"]!!)
+        type(R.id.email_verification_code, app.code("alice@mail.test"))
+        type(R.id.mobile_verification_code, app.code("+55987654321"))
         tap(v(R.id.confirm))
         app.settle(3000) { alice.mobile == "987654321" }
         app.shot(main, "usercenter-change-phone")
@@ -137,8 +133,7 @@ class UserCenterTest {
         assertTrue(at(R.id.loginPasswordFragment))
         type(R.id.password_edit_text, "secret1")
         tap(v(R.id.get_verification_code))
-        app.settle(2000) { app.store.codes["alice@mail.test"] != null }
-        type(R.id.verification_code, app.store.codes["alice@mail.test"]!!)
+        type(R.id.verification_code, app.code("alice@mail.test"))
         type(R.id.new_password_edit_text, "Better123")
         type(R.id.confirm_new_password_edit_text, "Better123")
         tap(v(R.id.login_button))
@@ -155,8 +150,7 @@ class UserCenterTest {
         assertTrue(at(R.id.fundsPasswordFragment))
         type(R.id.current_funds_password, "123456")
         tap(v(R.id.get_verification_code))
-        app.settle(2000) { app.store.codes["+63912345678"] != null }
-        type(R.id.verification_code, app.store.codes["+63912345678"]!!)
+        type(R.id.verification_code, app.code("+63912345678"))
         type(R.id.new_funds_password, "654321")
         type(R.id.funds_password_confirm, "654321")
         tap(v(R.id.confirm))
@@ -453,7 +447,7 @@ class UserCenterTest {
     }
 
     private fun fingerAccepted() {
-        val fragment = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment as com.sylelin.accountant.app.common.base.BaseFragment
+        val fragment = app.current(main) as com.sylelin.accountant.app.common.base.BaseFragment
         val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first()
             .apply { isAccessible = true }.newInstance(null, androidx.biometric.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as androidx.biometric.BiometricPrompt.AuthenticationResult
         fragment.biometricCallback.onAuthenticationSucceeded(result)
@@ -493,8 +487,7 @@ class UserCenterTest {
         assertTrue(at(R.id.emailSettingFragment))
         type(R.id.new_safe_password_edit_text, "alice@mail.test")
         tap(v(R.id.send_verify_email_code))
-        app.settle(2000) { app.store.codes["alice@mail.test"] != null }
-        type(R.id.email_verification_code, "000000".takeIf { it != app.store.codes["alice@mail.test"] } ?: "111111")
+        type(R.id.email_verification_code, "000000".takeIf { it != app.code("alice@mail.test") } ?: "111111")
         tap(v(R.id.login_button))
         app.settle(2000) { dialogText().contains("wrong") }
         assertTrue(dialogText(), dialogText().contains("wrong e-mail verification code"))
@@ -507,8 +500,7 @@ class UserCenterTest {
         assertTrue(at(R.id.loginPasswordFragment))
         type(R.id.password_edit_text, "not-my-password")
         tap(v(R.id.get_verification_code))
-        app.settle(2000) { app.store.codes["+63912345678"] != null }
-        type(R.id.verification_code, app.store.codes["+63912345678"]!!)
+        type(R.id.verification_code, app.code("+63912345678"))
         type(R.id.new_password_edit_text, "Better123")
         type(R.id.confirm_new_password_edit_text, "Better123")
         tap(v(R.id.login_button))

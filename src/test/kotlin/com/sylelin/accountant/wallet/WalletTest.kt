@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
@@ -36,7 +35,7 @@ class WalletTest {
 
     private lateinit var main: MainActivity
     private val nav: NavController
-        get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+        get() = app.nav(main)
 
     private fun alice(): User = app.store.addUser("alice", app.md5("secret1"))
 
@@ -45,7 +44,7 @@ class WalletTest {
 
     /** The page on screen: the view of the navigation's current fragment. */
     private val page: View
-        get() = main.supportFragmentManager.findFragmentById(R.id.main)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        get() = app.current(main).requireView()
 
     private fun shown(text: String, root: View = page): TextView? =
         views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }

@@ -63,6 +63,7 @@ class LoanApplicationFragment : Fragment() {
                 it
             }
             .onEach {
+                viewModel.sendSmsCode()
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 

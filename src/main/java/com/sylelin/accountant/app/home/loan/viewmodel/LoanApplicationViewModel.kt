@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
+import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
+import com.sylelin.accountant.extensions.error
 import com.sylelin.accountant.app.home.loan.model.LoanItem
 import com.sylelin.accountant.app.home.loan.model.Request
 import com.sylelin.accountant.app.home.loan.model.Response
@@ -24,11 +26,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 
 class LoanApplicationViewModel(
     private val loanService: LoanServiceRepository,
@@ -107,7 +109,7 @@ class LoanApplicationViewModel(
     }
 
     /**
-     * Confirming only runs the user-info lookup in checkSMSCode.
+     * Confirming looks up the user's phone and verifies the typed SMS code against it (checkSMSCode).
      */
     fun onConfirm() = viewModelScope.launch {
 
@@ -116,10 +118,26 @@ class LoanApplicationViewModel(
     }
 
     /**
-     * The page argument is ignored. Any load-more call just marks that there are no more records.
+     * Loads the given page of loan products; the list's adapter asks for it when its last item shows.
      */
-    fun onLoadMore(page: Int) {
-        hasMoreRecords.value = false
+    fun onLoadMore(page: Int) = getBorrowList(page)
+
+    /**
+     * After the captcha: sends the SMS code (type 3) to the user's own phone and counts down 60 seconds.
+     */
+    fun sendSmsCode() {
+        sendSmsIntervalTickJob?.cancel()
+        sendSmsIntervalTickJob = viewModelScope.launch {
+            userCenterRepository.getUserInfo().flatMapConcat {
+                loginRepository.sendSmsVerification(it.data.mobile.orEmpty(), 3, it.data.countryCode.orEmpty())
+            }.onEach {
+                if (!it.isSuccess) emitFailedDialog(it.msg)
+            }.filter { it.isSuccess }.flatMapConcat {
+                tickerFlowWithValueReturn(60)
+            }.catch { e ->
+                emitFailedDialog(e.error().msg)
+            }.collect { countdownTime.value = it }
+        }
     }
 
     @Deprecated("This API has been removed.")
@@ -148,14 +166,9 @@ class LoanApplicationViewModel(
     private fun checkSMSCode() = viewModelScope.launch {
         emitLoading(true)
 
-        userCenterRepository.getUserInfo().onEach { response ->
-
-            phoneNumber.update { response?.data?.mobile.orEmpty() }
-            // A null response or missing data leaves the phone number and country code as empty
-            // strings.
-            countryCode.update { response?.data?.countryCode.orEmpty() }
-
-        }.collect()
+        userCenterRepository.getUserInfo().collect { response ->
+            checkSmsCodeResult(response)
+        }
     }
 
     @Deprecated("This API has been removed.")
