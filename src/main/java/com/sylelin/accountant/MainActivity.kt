@@ -101,10 +101,11 @@ class MainActivity(
                 }
                 .launchIn(shareViewModel.viewModelScope)
 
+            // In this activity's scope: a recreated activity keeps the view model and collects again.
             onSmsClick
                 .onEach {
                     shareViewModel.onGetSmsCode()
-                }.launchIn(shareViewModel.viewModelScope)
+                }.launchIn(lifecycleScope)
 
             shareViewModel.setTabClickStatus(ShareViewModel.TabClickStatus.HOME_TAB)
 

@@ -94,9 +94,9 @@ class PhoneVerificationViewModel constructor(
     }
 
     fun onConfirmButtonClick() = viewModelScope.launch {
-        // Any other verification type makes the confirm button do nothing.
+        // Setting a first phone and binding a new one both store the number (setMobile).
         when (phoneVerificationType) {
-            PhoneVerificationType.SET_PHONE_NUMBER -> setPhoneNumberSource().collect()
+            PhoneVerificationType.SET_PHONE_NUMBER, PhoneVerificationType.BIND_NEW_PHONE_NUMBER -> setPhoneNumberSource().collect()
             PhoneVerificationType.VERIFY_PHONE_NUMBER -> verifyPhoneNumberSource().collect()
             else -> {}
         }
