@@ -1,7 +1,6 @@
 package com.sylelin.accountant.notification
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -31,21 +30,15 @@ class NotificationTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+    private val nav: NavController get() = app.nav(main)
 
-    private fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
-        root.visibility != View.VISIBLE -> emptyList()
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { visible(root.getChildAt(it), type) }
-        else -> emptyList()
-    }
 
     /** The rows of the shown notification list. */
     /** The current page of the notification centre's pager: its resumed child fragment. */
     private fun page(): View? = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager
         .primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull { it.isResumed && it.view != null }?.view
 
-    private fun rows(): List<View> = visible(page() ?: View(main), RecyclerView::class.java).firstOrNull { it.id == R.id.recyclerview }
+    private fun rows(): List<View> = app.visible(page() ?: View(main), RecyclerView::class.java).firstOrNull { it.id == R.id.recyclerview }
         ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.orEmpty()
 
     private fun title(row: View) = row.findViewById<TextView>(R.id.notification_title).text.toString()
@@ -140,7 +133,7 @@ class NotificationTest {
         app.settle(1500)
         val failed = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.fragments
             .filterIsInstance<com.sylelin.accountant.app.common.view.ResultDialogFragment>().single()
-        assertTrue(visible(failed.dialog!!.window!!.decorView, TextView::class.java).any { it.text.contains("handled already") })
+        assertTrue(app.visible(failed.dialog!!.window!!.decorView, TextView::class.java).any { it.text.contains("handled already") })
         assertEquals(R.id.withdrawNotificationDetail, nav.currentDestination?.id)
         assertEquals(TradeStatus.FAILURES, request.withdrawal!!.status)
         assertEquals("380", app.store.users["bob"]!!.balance("USDT-TRC").toPlainString())

@@ -1,10 +1,8 @@
 package com.sylelin.accountant.organize
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sylelin.accountant.AppRule
@@ -29,28 +27,22 @@ class OrganizeTest {
     @get:Rule
     val app = AppRule()
     private lateinit var main: MainActivity
-    private val nav: NavController get() = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController
+    private val nav: NavController get() = app.nav(main)
 
     /** The texts of the visible rows of the shown list (each row's bound texts joined by a space). */
     private fun rows(): List<String> {
-        val list = visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
+        val list = app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
         return (0 until list.childCount).map { i -> texts(list.getChildAt(i)).joinToString(" ") }
     }
 
     /** The shown screen: the current page of a tab pager (the resumed child fragment), else the destination's view. */
     private fun page(): View {
-        val shown = (main.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val shown = app.current(main)
         return shown.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view != null }?.requireView() ?: shown.requireView()
     }
 
-    private fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
-        root.visibility != View.VISIBLE -> emptyList()
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { visible(root.getChildAt(it), type) }
-        else -> emptyList()
-    }
 
-    private fun texts(v: View): List<String> = visible(v, TextView::class.java).map { it.text.toString() }.filter { it.isNotBlank() }
+    private fun texts(v: View): List<String> = app.visible(v, TextView::class.java).map { it.text.toString() }.filter { it.isNotBlank() }
 
     private fun team() {
         val alice = app.store.addUser("alice", app.md5("secret1"))
@@ -78,18 +70,18 @@ class OrganizeTest {
         app.shot(main, "organize-orders")
         assertTrue(rows().first().startsWith("m01 1 2"))
         // a page holds 10 members; scrolling to the end loads the 11th and 12th
-        val list = visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
+        val list = app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         app.settle(3000) { list.adapter!!.itemCount == 13 }
         assertEquals(13, list.adapter!!.itemCount)
         // the reward tab lists what the team earned me
-        visible(page(), TabLayout::class.java).first { it.id == R.id.tab_item_layout }.getTabAt(1)!!.select()
+        app.visible(page(), TabLayout::class.java).first { it.id == R.id.tab_item_layout }.getTabAt(1)!!.select()
         app.settle(3000) { rows().any { it.startsWith("m02") } }
         app.shot(main, "organize-order-rewards")
         assertTrue(rows().first(), rows().first().contains("30"))
         // the finance tab shows the finance levels and my team's profit
-        visible(main.window.decorView, TabLayout::class.java).first { it.id == R.id.tab_layout }.getTabAt(1)!!.select()
-        app.settle(3000) { texts(page()).any { it.contains("Finance level 2, team earnings 4%") } }
+        app.visible(main.window.decorView, TabLayout::class.java).first { it.id == R.id.tab_layout }.getTabAt(1)!!.select()
+        app.settle(3000) { texts(page()).any { it.contains("Finance level 2, team earnings 4%") } && rows().size > 1 }
         app.shot(main, "organize-finance")
         assertTrue(texts(page()).any { it.contains("Finance level 2, team earnings 4%") })
     }
@@ -100,7 +92,7 @@ class OrganizeTest {
         openOrganize()
         assertEquals(listOf("No more"), rows())
         app.store.members["newbie"] = Member("newbie", "alice").apply { orderLevel = 1 }
-        val swipe = visible(page(), androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java).first()
+        val swipe = app.visible(page(), androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java).first()
         // the user pulls the list down: the layout calls its refresh listener
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
@@ -113,12 +105,12 @@ class OrganizeTest {
     fun aMembersSubLevels() {
         team()
         openOrganize()
-        (visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }.getChildAt(0)).performClick()
+        (app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }.getChildAt(0)).performClick()
         app.settle(3000) { nav.currentDestination?.id == R.id.organizeItemDetailFragment && runCatching { rows().size >= 2 }.getOrDefault(false) }
         app.shot(main, "organize-member")
         assertEquals(listOf("sub1 2 1", "sub2 0 0"), rows().take(2))
         // a member of the member's team opens that member's own team
-        visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }.getChildAt(0).performClick()
+        app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }.getChildAt(0).performClick()
         app.settle(3000) { runCatching { rows().first().startsWith("deep1") }.getOrDefault(false) }
         assertEquals(listOf("deep1 0 0"), rows().take(1))
         assertEquals(2, nav.backStack.count { it.destination.id == R.id.organizeItemDetailFragment })

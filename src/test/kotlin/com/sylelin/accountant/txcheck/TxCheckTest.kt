@@ -97,14 +97,16 @@ class TxCheckTest {
         val first = app.store.txCheck.lastCaptcha()!!
         val wrong = if (first == "1111") "2222" else "1111"
         typeLogin(main, "agent7", "246810", wrong)
-        app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first }
+        app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first &&
+            app.current(main).requireView().findViewById<View>(R.id.error_text3).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, app.current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
         assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
         app.shot(main, "txcheck_wrong_captcha")
 
         val second = app.store.txCheck.lastCaptcha()!!
         typeLogin(main, "agent7", "999999", second)
-        app.settle(3000) { app.store.txCheck.lastCaptcha().let { it != null && it != second } }
+        app.settle(3000) { app.store.txCheck.lastCaptcha().let { it != null && it != second } &&
+            app.current(main).requireView().findViewById<View>(R.id.error_text1).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, app.current(main).requireView().findViewById<View>(R.id.error_text1).visibility)
         assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
         assertTrue(app.store.txCheck.tokens.isEmpty())

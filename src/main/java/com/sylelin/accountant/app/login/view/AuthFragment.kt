@@ -62,7 +62,8 @@ class AuthFragment : Fragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.alreadyLoggedIn.onEach {
             // A page opened meanwhile (a push notification at a cold start) stays on top.
-            if (it && findNavController().currentDestination?.id == R.id.authFragment) {
+            if (findNavController().currentDestination?.id != R.id.authFragment) return@onEach
+            if (it) {
                 // Only an explicit false goes to the security lock; true or null skips straight to
                 // home.
                 if (shareViewModel.isLanguageChanged.value == false) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -86,6 +87,9 @@ class OrganizeViewModel(
 
     init {
         viewModelScope.launch {
+            // The tab sets its type only after creating this view model: wait for it, so a finance
+            // tab does not load the order summary, whose levels would overwrite its own.
+            type.first { it.isNotEmpty() }
             if (type.value == "financial_vip") {
                 emitLoading(true)
                 loadFinancialData()
