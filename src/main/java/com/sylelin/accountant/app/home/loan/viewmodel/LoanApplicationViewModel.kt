@@ -140,7 +140,6 @@ class LoanApplicationViewModel(
         }
     }
 
-    @Deprecated("This API has been removed.")
     private fun getBorrowList(page: Int) {
         viewModelScope.launch {
             loanService.getBorrowList(
