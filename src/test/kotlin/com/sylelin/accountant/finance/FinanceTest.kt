@@ -98,15 +98,15 @@ class FinanceTest {
         app.shot(main, "finance-detail")
         app.all(main.window.decorView, Button::class.java).single().performClick()
         app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
-        main.findViewById<EditText>(R.id.edit_text_number_decimal).setText("200")
+        main.findViewById<EditText>(R.id.edit_text_number_decimal).setText("200.5")
         app.settle()
         app.shot(main, "finance-join")
         app.all(main.window.decorView, Button::class.java).single { it.isEnabled }.performClick()
         app.settle(3000) { app.nav(main).currentDestination?.id == R.id.BuyFinanProductSuccessFragment }
         app.shot(main, "finance-receipt")
         assertEquals(R.id.BuyFinanProductSuccessFragment, app.nav(main).currentDestination?.id)
-        assertEquals("800".toBigDecimal(), user.balance("USD"))
-        assertEquals("200".toBigDecimal(), app.store.holdings.single().amount)
+        assertEquals("799.5".toBigDecimal(), user.balance("USD"))
+        assertEquals("200.5".toBigDecimal(), app.store.holdings.single().amount)
     }
 
     /** Dialogs shown over the current screen (in the nav host, the screen itself or the activity). */

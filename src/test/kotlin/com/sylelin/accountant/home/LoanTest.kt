@@ -135,11 +135,11 @@ class LoanTest {
         val main = app.login()
         openLoanDetail(main, loan)
         app.shot(main, "loan-detail")
-        payback(main, "100", "135790")
+        payback(main, "100.5", "135790")
         app.settle(3000) { app.nav(main).currentDestination?.id == R.id.loanPaybackResultFragment }
         assertEquals(R.id.loanPaybackResultFragment, app.nav(main).currentDestination?.id)
-        assertEquals("200".toBigDecimal(), alice.balance("USD"))
-        assertEquals("200".toBigDecimal(), loan.remaining)
+        assertEquals("199.5".toBigDecimal(), alice.balance("USD"))
+        assertEquals("199.5".toBigDecimal(), loan.remaining)
         app.shot(main, "loan-payback-result")
     }
 

@@ -88,6 +88,9 @@ class MoneyTest {
         dialog<AssetPasswordDialogFragment>()!!.dialog!!.findViewById<EditText>(R.id.pin_view)!!.setText(password)
     }
 
+    /** Types [text] into the field [id] key by key, through its input filters as a keyboard does. */
+    private fun type(id: Int, text: String) = view<EditText>(id).run { setText(""); text.forEach { editableText.append("$it") } }
+
     /** Logs in as alice with [balances] and the funds password 135790 set. */
     private fun loginWithMoney(vararg balances: Pair<String, String>) {
         val alice = app.store.addUser("alice", app.md5("secret1"))
@@ -100,7 +103,7 @@ class MoneyTest {
 
     @Test
     fun transferToAnotherUser() {
-        loginWithMoney("USD" to "100")
+        loginWithMoney("USD" to "100.25")
         val bob = app.store.addUser("bob", app.md5("x"))
         bound(3).performClick() // home: withdraw
         app.settle(3000) { nav.currentDestination?.id == R.id.chooseTransactionTypeFragment }
@@ -109,7 +112,7 @@ class MoneyTest {
         app.settle(3000) { nav.currentDestination?.id == R.id.transferMoneyFragment }
         pick(R.id.spinner1, "USD")
         view<EditText>(R.id.receiver_account_id).setText("bob")
-        view<EditText>(R.id.transfer_amount).setText("25")
+        type(R.id.transfer_amount, "35.5")
         app.settle(300)
         app.shot(main, "money-transfer")
         assertTrue(view<View>(R.id.confirm).isEnabled)
@@ -119,9 +122,9 @@ class MoneyTest {
         app.shot(main, "money-transfer-receipt")
         assertEquals(R.id.transferSuccessFragment, nav.currentDestination?.id)
         assertEquals("bob", view<TextView>(R.id.tv_content_row5).text.toString())
-        assertEquals("-25 USD", view<TextView>(R.id.tv_content_row6).text.toString())
-        assertEquals("75", app.store.users["alice"]!!.balance("USD").toPlainString())
-        assertEquals("25", bob.balance("USD").toPlainString())
+        assertEquals("-35.5 USD", view<TextView>(R.id.tv_content_row6).text.toString())
+        assertEquals("64.75", app.store.users["alice"]!!.balance("USD").toPlainString())
+        assertEquals("35.5", bob.balance("USD").toPlainString())
     }
 
     @Test
@@ -233,10 +236,13 @@ class MoneyTest {
 
     @Test
     fun withdrawCashToTheBank() {
-        loginWithMoney("USD" to "300")
+        loginWithMoney("USD" to "214.75")
         // nothing in the app opens this screen (jobs.md J35): the navigation graph does
         nav.navigate(R.id.fillUpWithdrawInfoFragment, FillUpWithdrawInfoFragmentArgs(Currency.USD).toBundle())
         app.settle { view<TextView>(R.id.account).text.isNotEmpty() }
+        view<View>(R.id.tv_withdraw_max).performClick()
+        app.settle(300)
+        assertEquals("214.75", view<EditText>(R.id.ed_withdraw_amount).text.toString())
         view<EditText>(R.id.ed_withdraw_amount).setText("120")
         app.settle(300)
         app.shot(main, "money-withdraw")
@@ -246,7 +252,7 @@ class MoneyTest {
         app.settle(3000) { nav.currentDestination?.id == R.id.showQRCode }
         app.shot(main, "money-withdraw-qr")
         assertEquals(R.id.showQRCode, nav.currentDestination?.id)
-        assertEquals("180", app.store.users["alice"]!!.balance("USD").toPlainString())
+        assertEquals("94.75", app.store.users["alice"]!!.balance("USD").toPlainString())
         assertEquals(TradeStatus.AUDITS, app.store.movements.last().status) // paid out by the cashier who scans the code
     }
 
