@@ -164,6 +164,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -1137,13 +1138,14 @@ fun WormDotsIndicator.setViewPager2ToWormDotsIndicator(viewPager2: ViewPager2) {
                 this.setViewPager2(it)
             }.retry {
                 // The indicator throws an IllegalStateException starting with this message while
-                // the pager's adapter is not attached yet. Matching failures re-collect flowOf and
-                // call setViewPager2 again at once, with no attempt limit, until it succeeds or
-                // the scope is cancelled. Any other exception ends the flow in the lifecycle
-                // scope.
-                it is IllegalStateException && it.message?.startsWith(
-                    "Adapter attached to the ViewPager2", false
-                ) == true
+                // the pager has no adapter yet, as when a binding links the two before it sets the
+                // adapter. A matching failure yields the main thread, so the binding goes on, and
+                // calls setViewPager2 again on the looper's next pass, with no attempt limit, until
+                // it succeeds or the scope is cancelled. Any other exception ends the flow in the
+                // lifecycle scope.
+                (it is IllegalStateException && it.message?.startsWith(
+                    "You have to set an adapter to the view pager", false
+                ) == true).also { matches -> if (matches) yield() }
             }.launchIn(lifecycleOwner.lifecycleScope)
     }
 

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -78,7 +79,7 @@ class DiscoveryTest {
         for (i in 1..4) app.store.rentals.add(Rental("Sea view flat $i", listOf("http://127.0.0.1:1/r$i-a.png", "http://127.0.0.1:1/r$i-b.png", "http://127.0.0.1:1/r$i-c.png"),
             "$i Avenida da Praia", "2 rooms, 70 m2", "Bright flat near the beach", "85360000$i", "landlord$i",
             otherTitle = "Flat $i", content = "MOP ${i}000 a month", otherContent = "Available now"))
-        app.store.rewards.add(Reward("Spa voucher", "One hour massage", 100, listOf("http://127.0.0.1:1/spa.png"), "Book a day ahead"))
+        app.store.rewards.add(Reward("Spa voucher", "One hour massage", 100, listOf("http://127.0.0.1:1/spa.png", "http://127.0.0.1:1/spa-room.png", "http://127.0.0.1:1/spa-pool.png"), "Book a day ahead"))
         app.store.rewards.add(Reward("Dinner for two", "Set menu at the harbour", 300, listOf("http://127.0.0.1:1/dinner.png"), "Weekdays only"))
         return alice
     }
@@ -140,7 +141,7 @@ class DiscoveryTest {
         app.shot(main, "rent-photos")
     }
 
-    /** Taps the reward [name] on the page shown, then "redeem" on its detail. */
+    /** Taps the reward [name] on the page shown (its detail shows a dot per photo), then "redeem" on its detail. */
     private fun openReward(name: String, tapRedeem: Boolean = true) {
         if (nav.currentDestination?.id == R.id.discoveryFragment) section(2)
         val row = app.visible(main.window.decorView, TextView::class.java).first { it.text == name }
@@ -148,8 +149,10 @@ class DiscoveryTest {
         while (v.parent is View && (v.parent as View).id != R.id.recycler_view_redeem) v = v.parent as View
         v.performClick()
         check(at(R.id.redeemItemDetailFragment))
-        app.settle(500)
+        val dots = { app.find(shown(R.id.dots_indicator)!!, LinearLayout::class.java)!!.childCount }
+        app.settle(500) { dots() == app.store.rewards.first { it.name == name }.urls.size }
         app.shot(main, "reward-detail")
+        assertEquals(app.store.rewards.first { it.name == name }.urls.size, dots())
         if (tapRedeem) shown(R.id.redeem_button)!!.performClick()
     }
 
