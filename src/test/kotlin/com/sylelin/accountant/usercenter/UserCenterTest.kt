@@ -240,22 +240,35 @@ class UserCenterTest {
         return null
     }
 
+    /** Two orders: the list, an order's detail, back to both, and a search by order number keeping the one found. */
     @Test
     fun deliveryHistoryAndDetail() {
         alice()
         app.store.deliveries.add(com.sylelin.backend.Delivery("alice", "Rice cooker", "45.00", 2, "USD", "Alice", "912345678", "1 Main Street").apply { status = 4; times[2] = 1_700_000_000; times[4] = 1_700_100_000 })
+        val kettle = com.sylelin.backend.Delivery("alice", "Kettle", "12.50", 1, "USD", "Alice", "912345678", "1 Main Street").also { app.store.deliveries.add(it) }
+        val both = { screenText().let { it.contains("Rice cooker") && it.contains("Kettle") } }
         openUserCenter()
         tap(tag(16))
         assertTrue(at(R.id.deliveryFragment))
-        val list = v(R.id.cloth_item) as androidx.recyclerview.widget.RecyclerView
-        app.settle(3000) { list.childCount > 0 }
+        app.settle(3000, both)
         app.shot(main, "usercenter-delivery")
-        assertTrue(screenText().contains("Rice cooker"))
-        tap(list.getChildAt(0))
+        assertTrue(both())
+        tap((v(R.id.cloth_item) as androidx.recyclerview.widget.RecyclerView).getChildAt(0))
         assertTrue(at(R.id.deliveryDetailFragment))
         app.settle(500)
         app.shot(main, "usercenter-delivery-detail")
         assertTrue(screenText().contains("1 Main Street"))
+        main.onBackPressed()
+        assertTrue(at(R.id.deliveryFragment))
+        app.settle(1500, both)
+        assertTrue("both orders show again after the detail", both())
+        type(R.id.edt_search_view, kettle.orderNum)
+        (v(R.id.edt_search_view) as EditText).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val found = { screenText().let { it.contains("Kettle") && !it.contains("Rice cooker") } }
+        app.settle(1500, found)
+        app.settle(1000)
+        app.shot(main, "usercenter-delivery-search")
+        assertTrue("the order found stays", found())
     }
 
     @Test
