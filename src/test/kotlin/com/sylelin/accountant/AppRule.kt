@@ -170,6 +170,22 @@ class AppRule : ExternalResource() {
         else -> emptyList()
     }
 
+    /**
+     * Taps the middle of [view] as a finger does: scrolls it into sight and sends a touch down and up at that point
+     * of its window, so the tap reaches whatever view takes touches there (for a label, the row that holds it).
+     */
+    fun touch(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle(100)
+        check(view.isShown && view.width > 0 && view.height > 0) { "not shown: $view" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+                .also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        settle(300)
+    }
+
     /** Runs the looper until the stand-in has sent a verification code to [to] (an e-mail or +phone) and returns it. */
     fun code(to: String): String {
         settle(2000) { store.codes[to] != null }

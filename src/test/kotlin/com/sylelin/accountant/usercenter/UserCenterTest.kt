@@ -251,7 +251,9 @@ class UserCenterTest {
         app.settle(3000) { list.childCount > 0 }
         app.shot(main, "usercenter-delivery")
         assertTrue(screenText().contains("Rice cooker"))
-        tap(list.getChildAt(0))
+        val row = list.getChildAt(0)
+        assertTrue("a row is ${row.height} px high in a list of ${list.height}", row.height < list.height)
+        app.touch(app.all(row, TextView::class.java).first { it.text == "Rice cooker" })
         assertTrue(at(R.id.deliveryDetailFragment))
         app.settle(500)
         app.shot(main, "usercenter-delivery-detail")
