@@ -84,10 +84,15 @@ class ShopTest {
         assertTrue("Runner shoes" in app.shownTexts(main))
     }
 
-    /** J45: check out to the company's address and pay with USD and the funds password. */
+    /** Taps the first shown text that holds [text], as a finger does. */
+    private fun touchText(main: MainActivity, text: String) =
+        app.touch(app.all(main.window.decorView, android.widget.TextView::class.java).first { text in it.text })
+
+    /** J45, J62: check out to the company's address and pay with G-coin (its row tapped) and the funds password. */
     @Test
     fun checkOutAndPay() {
         val user = seed()
+        app.store.move(user, "G-COIN", "400".toBigDecimal(), TradeType.CASH)
         val main = openShop()
         tap(rows(main, R.id.recycler_view)[0])
         goTo(main, R.id.detailShoppingItemFragment)
@@ -101,6 +106,9 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
+        app.settle { main.findViewById<View>(R.id.second_check_condition).isShown }
+        app.touch(main.findViewById(R.id.cb_condition_two))
+        assertEquals(false to true, main.findViewById<android.widget.CheckBox>(R.id.cb_condition_one).isChecked to main.findViewById<android.widget.CheckBox>(R.id.cb_condition_two).isChecked)
         app.shot(main, "shop-order")
         main.findViewById<View>(R.id.keep_button).performClick()
         app.settle(3000) { host(main).fragments.any { it is AssetPasswordDialogFragment } }
@@ -109,7 +117,7 @@ class ShopTest {
         app.settle()
         goTo(main, R.id.orderCompleteFragment)
         app.shot(main, "shop-complete")
-        assertEquals("180".toBigDecimal(), user.balance("USD"))
+        assertEquals("500".toBigDecimal() to "80".toBigDecimal(), user.balance("USD") to user.balance("G-COIN"))
         assertEquals("Phone X", app.store.deliveries.single().productName)
     }
 
@@ -141,15 +149,15 @@ class ShopTest {
         app.shot(main, "shop-addresses")
         val saved = app.store.shippingAddresses.single()
         assertEquals("5 Rua Azul, Lisboa", saved.address)
-        tap(rows(main, R.id.recycler_view)[0])
+        touchText(main, "5 Rua Azul")
         goTo(main, R.id.addAddressFragment)
         main.findViewById<EditText>(R.id.tv44).setText("7 Rua Verde, Porto")
         app.settle()
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
         assertEquals("7 Rua Verde, Porto", saved.address)
-        app.settle { rows(main, R.id.recycler_view).isNotEmpty() }
-        tap(rows(main, R.id.recycler_view)[0])
+        app.settle { "7 Rua Verde" in app.shownTexts(main).joinToString() }
+        touchText(main, "7 Rua Verde")
         goTo(main, R.id.addAddressFragment)
         main.findViewById<View>(R.id.tv66).performClick()
         app.settle(3000) { host(main).fragments.any { it is ConfirmDeleteDialogFragment } }
