@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.view.AlertDialogBiometricCountdownFragment
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.discovery.model.Banner
 import com.sylelin.accountant.app.home.view.HomeFragment
@@ -16,6 +17,7 @@ import com.sylelin.backend.ShopProduct
 import com.sylelin.backend.TradeType
 import com.sylelin.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +54,7 @@ class HomeTest {
         app.settle(3000) { list.adapter?.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         app.shot(main, "home-dashboard")
+        assertNull(app.dialog<AlertDialogBiometricCountdownFragment>(main)) // no biometric lock-out after a fresh login
         // Pulling the page down loads the products again.
         app.store.shopProducts.add(ShopProduct(2, 0, "Kettle", "12".toBigDecimal()))
         val swipe = app.find(app.current(main).requireView(), SwipeRefreshLayout::class.java)!!

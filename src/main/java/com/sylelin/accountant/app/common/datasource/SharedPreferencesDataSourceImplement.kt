@@ -123,8 +123,8 @@ class SharedPreferencesDataSourceImplement(
 
     override fun getBiometricTimeState(): Flow<Long> {
         return flow {
-            // Emits 240 when nothing has been stored yet.
-            val time = sharedPreferences.getLong(KEY_BIOMETRY_COUNTDOWN,240L)
+            // Emits 0 when nothing has been stored yet.
+            val time = sharedPreferences.getLong(KEY_BIOMETRY_COUNTDOWN,0L)
             emit(time)
         }
     }
