@@ -4,10 +4,13 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.sylelin.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,12 +31,25 @@ class AppStartTest {
     }
 
     @Test
-    fun aStoredTokenAndPinOpenTheAppLockScreen() {
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-            .putString("token", "t0k3n").putString("SecurityPassword", "e10adc3949ba59abbe56e057f20f883e").commit()
-        val main = app.launch()
-        val nav = app.nav(main)
-        app.settle { nav.currentDestination?.id == R.id.securityLockFragment }
-        assertEquals(R.id.securityLockFragment, nav.currentDestination?.id)
+    fun aStoredTokenAndPinOpenTheAppLockScreenUntilTheServerRejectsTheToken() {
+        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            // the stand-in has no session for this token
+            val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+            prefs.edit().putString("token", "t0k3n").putString("SecurityPassword", "e10adc3949ba59abbe56e057f20f883e").commit()
+            val main = app.launch()
+            val nav = app.nav(main)
+            app.settle { nav.currentDestination?.id == R.id.securityLockFragment }
+            assertEquals(R.id.securityLockFragment, nav.currentDestination?.id)
+            // the forced logout drops the token and starts the app over, on the login form
+            app.settle(3000) { shadowOf(main).peekNextStartedActivity() != null }
+            val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            assertTrue(app.at(again, R.id.authFragment))
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
