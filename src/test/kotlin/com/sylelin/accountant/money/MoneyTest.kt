@@ -29,6 +29,7 @@ import com.sylelin.accountant.app.main.transfermoney.view.ChooseTransferMoneyToO
 import com.sylelin.accountant.app.main.transfermoney.view.InputAmountBottomSheetFragment
 import com.sylelin.accountant.app.main.transfermoney.view.OwnAccTransferConfirmBottomSheetDialogFragment
 import com.sylelin.accountant.app.main.withdraw.view.FillUpWithdrawInfoFragmentArgs
+import com.sylelin.accountant.app.main.withdraw.view.FirstSetUpFundsPasswordFragment
 import com.sylelin.app.R
 import com.sylelin.backend.TradeStatus
 import kotlinx.coroutines.flow.first
@@ -269,13 +270,14 @@ class MoneyTest {
         main = app.login()
         main.findViewById<View>(R.id.userCenterFragment)!!.performClick() // the "me" tab
         app.settle(3000) { nav.currentDestination?.id == R.id.userCenterFragment }
+        view<View>(R.id.img_personal10).performClick() // deposit: asks for a funds password first
+        tapSetting()
+        main.onBackPressedDispatcher.onBackPressed()
+        app.settle(3000) { nav.currentDestination?.id == R.id.userCenterFragment }
         bound(14).performClick() // balance
         app.settle(3000) { nav.currentDestination?.id == R.id.balanceFragment }
-        view<View>(R.id.img_personal10).performClick() // deposit: asks for a funds password first
-        app.settle { dialog<ResultDialogFragment>() != null }
-        app.settle(300)
-        dialog<ResultDialogFragment>()!!.dialog!!.findViewById<View>(R.id.login_button)!!.performClick() // "setting"
-        app.settle(3000) { nav.currentDestination?.id == R.id.firstSetUpFundsPasswordFragment }
+        view<View>(R.id.img_personal10).performClick() // its deposit asks the same
+        tapSetting()
         view<EditText>(R.id.new_funds_password).setText("246810")
         view<EditText>(R.id.funds_password_confirm).setText("246811")
         app.settle(300)
@@ -288,6 +290,15 @@ class MoneyTest {
         assertEquals(app.md5("246810"), app.store.users["alice"]!!.assetPassword)
         app.settle { dialog<ResultDialogFragment>() != null }
         assertNotNull(dialog<ResultDialogFragment>()) // "success", then back to the balance
+    }
+
+    /** Taps "setting" in the prompt to set a funds password; the first set-up opens. */
+    private fun tapSetting() {
+        app.settle { dialog<ResultDialogFragment>() != null }
+        app.settle(300)
+        dialog<ResultDialogFragment>()!!.dialog!!.findViewById<View>(R.id.login_button)!!.performClick()
+        app.settle(3000) { screen is FirstSetUpFundsPasswordFragment }
+        assertTrue(screen is FirstSetUpFundsPasswordFragment)
     }
 
     /** The message of the failure dialog on screen, after closing it. */
