@@ -155,6 +155,11 @@ class AppRule : ExternalResource() {
     /** The texts shown in the activity's window. */
     fun shownTexts(activity: FragmentActivity) = all(activity.window.decorView, TextView::class.java).map { it.text.toString() }
 
+    /** The shown texts and hints under [root] that read like a view's id ("Text view95", "Tv33", "Item 9", "Login button"). */
+    fun idTexts(root: View) = all(root, TextView::class.java).flatMap { listOf("${it.text}", "${it.hint ?: ""}") }.filter { ID_TEXT.matches(it) }
+
+    private val ID_TEXT = Regex("(Text view|Card view|Tv|Tittle)\\d*|(Tv|Txt|Btn|Edit text) .+|Item \\d+|Title( tv)?|[A-Z][a-z]*( [a-z0-9]+){0,4} (text|button|btn|title|content|value)\\d*|.+ view\\d+")
+
     /** The views of [type] under [root] that are VISIBLE, with all their parents up to [root]. */
     fun <T : View> visible(root: View, type: Class<T>): List<T> = when {
         root.visibility != View.VISIBLE -> emptyList()

@@ -54,14 +54,27 @@ class FinanceTest {
         (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** J41: the products on offer, then my holdings on the "participated" tab, with my totals. */
+    /** J41: the products on offer, each kind's page in words, then my holdings on the "participated" tab, with my totals. */
     @Test
     fun browseProductsAndHoldings() {
         val user = seed()
+        app.store.financeProducts.add(FinanceProduct(3, "Gold quota", "USD", "8".toBigDecimal(), "100".toBigDecimal(), 90, quota = 5000))
         app.store.holdings.add(Holding(user.username, gold, "500".toBigDecimal(), "USD", Holding.now() - 10 * Holding.DAY))
         val main = openFinancial()
         assertTrue(app.shownTexts(main).containsAll(listOf("Gold 30", "Flexible USD", "12%", "30 days")))
         app.shot(main, "finance-products")
+        for (row in 0..2) {
+            app.settle(3000) { (main.findViewById<RecyclerView>(R.id.financial_recycler_view)?.adapter?.itemCount ?: 0) >= 3 }
+            val list = main.findViewById<RecyclerView>(R.id.financial_recycler_view).apply { scrollToPosition(row) }
+            app.settle(3000) { list.findViewHolderForAdapterPosition(row) != null }
+            app.all(list.findViewHolderForAdapterPosition(row)!!.itemView, View::class.java).first { it.hasOnClickListeners() }.performClick()
+            app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+            app.shot(main, "finance-detail-$row")
+            assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
+            assertTrue(app.shownTexts(main).containsAll(listOf("APY", "Subscribed on", "Unlock rule")))
+            main.onBackPressedDispatcher.onBackPressed()
+        }
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.financialFragment }
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
         main.findViewById<View>(R.id.image_view9).performClick()

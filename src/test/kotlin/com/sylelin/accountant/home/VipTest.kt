@@ -1,6 +1,8 @@
 package com.sylelin.accountant.home
 
+import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
@@ -20,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -90,6 +93,14 @@ class VipTest {
         assertEquals(R.id.vipServiceDetailFragment, app.nav(main).currentDestination?.id)
         app.settle()
         app.shot(main, "vip-service-detail")
+        // J24: the icon beside "Call" dials the service, the one beside "Telegram" opens its chat
+        shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        fun iconBeside(label: String) = app.all(main.window.decorView, TextView::class.java).single { it.text == label }
+            .let { text -> (text.parent as ViewGroup).run { getChildAt(indexOfChild(text) - 1) } }
+        iconBeside("Call").performClick()
+        assertEquals("tel:+63 2 555 0100", shadowOf(main).nextStartedActivity.dataString)
+        iconBeside("Telegram").performClick()
+        assertEquals("https://t.me/harbourhotel", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test

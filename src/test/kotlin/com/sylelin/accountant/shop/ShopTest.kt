@@ -94,14 +94,17 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.checkOutFragment)
         app.shot(main, "shop-checkout")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
         app.settle { "White Sand Ltd" in app.shownTexts(main) }
         app.shot(main, "shop-address")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
         app.shot(main, "shop-order")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         app.settle(3000) { host(main).fragments.any { it is AssetPasswordDialogFragment } }
         val dialog = host(main).fragments.filterIsInstance<AssetPasswordDialogFragment>().single().dialog!!
@@ -132,15 +135,17 @@ class ShopTest {
         main.findViewById<EditText>(R.id.tv44).setText("5 Rua Azul, Lisboa")
         app.settle()
         assertTrue(!main.findViewById<View>(R.id.keep_button).isEnabled)
-        main.findViewById<EditText>(R.id.tv55).setText("1100")
+        // J46: the zip field takes digits only, as the form reads it, so a typed dash cannot crash the save
+        main.findViewById<EditText>(R.id.tv55).onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText("1100-200", 1)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
         app.shot(main, "shop-add-address")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
         app.settle { "Alice Doe" in app.shownTexts(main).joinToString() }
         app.shot(main, "shop-addresses")
         val saved = app.store.shippingAddresses.single()
-        assertEquals("5 Rua Azul, Lisboa", saved.address)
+        assertEquals("5 Rua Azul, Lisboa" to 1100200L, saved.address to saved.zipCode)
         tap(rows(main, R.id.recycler_view)[0])
         goTo(main, R.id.addAddressFragment)
         main.findViewById<EditText>(R.id.tv44).setText("7 Rua Verde, Porto")

@@ -182,10 +182,18 @@ class UserCenterTest {
     /** Taps the positive button of the AlertDialog shown last. */
     private fun confirmAlert() = tap((org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
 
+    /** The shown text [text] under [root] (the current screen by default), as the user finds it. */
+    private fun label(text: String, root: View = screen()): View = app.all(root, TextView::class.java).single { it.text.toString() == text }
+
+    /** Whether [view]'s text stands out from what is behind it (its own colour, or the white page). */
+    private fun readable(view: TextView): Boolean =
+        androidx.core.graphics.ColorUtils.calculateContrast(view.currentTextColor or android.graphics.Color.BLACK,
+            (view.background as? android.graphics.drawable.ColorDrawable)?.color ?: android.graphics.Color.WHITE) >= 3.0
+
     /** Answers the picker the app started for a result with an image file, as the user's choice. */
     private fun pickImage(name: String): java.io.File {
         val file = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name)
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(name.hashCode() or android.graphics.Color.BLACK) }
             .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file.outputStream())
         val request = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult
         org.robolectric.Shadows.shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
@@ -272,26 +280,29 @@ class UserCenterTest {
         tap(v(R.id.linear_layout16))
         val wheel = dialogView<com.sylelin.accountant.app.common.view.WheelMenusBottomSheetDialogFragment>()
         (wheel.findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_picker)).value = 1
-        tap(wheel.findViewById(R.id.text_view146))
+        assertEquals(emptyList<String>(), app.idTexts(wheel))
+        tap(label("Confirm", wheel))
         (tag(4) as EditText).setText("Alice Liddell")
         (tag(5) as EditText).setText("P1234567")
         app.settle(300)
         app.shot(main, "usercenter-kyc-step1")
         tap(v(R.id.confirm))
         assertTrue(at(R.id.KycStepTwoFragment))
-        tap(v(R.id.tvPassportCover))
-        pickImage("cover.png")
-        tap(v(R.id.tv_passport_page))
-        pickImage("page.png")
+        // J65: each photo goes up under the name of the label it was chosen under
+        tap(label("Choose the cover photo"))
+        val cover = pickImage("cover.png")
+        tap(label("Choose the photo page"))
+        val page = pickImage("page.png")
         app.shot(main, "usercenter-kyc-step2")
         tap(v(R.id.confirm))
         assertTrue(at(R.id.kycVerifiedCompleteFragment))
         assertEquals(listOf(2, "BR", "Alice Liddell", "P1234567"), listOf(alice.verifyStatus, alice.nationality, alice.realName, alice.passport))
-        assertEquals(setOf("passport_cover", "passport_photo"), alice.kycPhotos.keys)
+        assertEquals(listOf(cover, page).map { it.readBytes().toList() }, listOf("passport_cover", "passport_photo").map { alice.kycPhotos.getValue(it).toList() })
         tap(v(R.id.confirm))
         assertTrue(at(R.id.kycVerificationDetailFragment))
         app.settle(500)
         app.shot(main, "usercenter-kyc-review")
+        assertTrue(readable(v(R.id.tv_passport_cover_result) as TextView))
     }
 
     @Test
@@ -336,6 +347,7 @@ class UserCenterTest {
         tap(tag(8))
         app.settle(3000) { alice.nickname == "Al" }
         app.shot(main, "usercenter-profile")
+        assertTrue("the KYC badge", readable(tag(7) as TextView))
         assertTrue(alice.avatar!!.size > 8)
         assertEquals("Al", alice.nickname)
     }
