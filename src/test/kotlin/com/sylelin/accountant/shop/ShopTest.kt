@@ -99,10 +99,12 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.checkOutFragment)
         app.shot(main, "shop-checkout")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
         app.settle { "White Sand Ltd" in app.shownTexts(main) }
         app.shot(main, "shop-address")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
@@ -110,6 +112,7 @@ class ShopTest {
         app.touch(main.findViewById(R.id.cb_condition_two))
         assertEquals(false to true, main.findViewById<android.widget.CheckBox>(R.id.cb_condition_one).isChecked to main.findViewById<android.widget.CheckBox>(R.id.cb_condition_two).isChecked)
         app.shot(main, "shop-order")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         app.settle(3000) { host(main).fragments.any { it is AssetPasswordDialogFragment } }
         val dialog = host(main).fragments.filterIsInstance<AssetPasswordDialogFragment>().single().dialog!!
@@ -140,15 +143,17 @@ class ShopTest {
         main.findViewById<EditText>(R.id.tv44).setText("5 Rua Azul, Lisboa")
         app.settle()
         assertTrue(!main.findViewById<View>(R.id.keep_button).isEnabled)
-        main.findViewById<EditText>(R.id.tv55).setText("1100")
+        // J46: the zip field takes digits only, as the form reads it, so a typed dash cannot crash the save
+        main.findViewById<EditText>(R.id.tv55).onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText("1100-200", 1)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
         app.shot(main, "shop-add-address")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView))
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
         app.settle { "Alice Doe" in app.shownTexts(main).joinToString() }
         app.shot(main, "shop-addresses")
         val saved = app.store.shippingAddresses.single()
-        assertEquals("5 Rua Azul, Lisboa", saved.address)
+        assertEquals("5 Rua Azul, Lisboa" to 1100200L, saved.address to saved.zipCode)
         touchText(main, "5 Rua Azul")
         goTo(main, R.id.addAddressFragment)
         main.findViewById<EditText>(R.id.tv44).setText("7 Rua Verde, Porto")
