@@ -88,6 +88,13 @@ private fun holding(h: Holding): Map<String, Any?> {
     )
 }
 
+/** What a movement of a holding carries for its wealth-management detail: joined, interest and expiry dates, lock, rates. */
+private fun movement(h: Holding): Map<String, Any?> = mapOf(
+    "productId" to h.product.id, "productName" to h.product.title, "earnDate" to time(h.start),
+    "unfreezeTime" to day(h.start + Holding.DAY), "expiredDate" to day(h.endTime()), "lockTime" to h.product.lockDays.toString(),
+    "apy" to h.product.apy, "monthlyEarnDisplay" to (h.amount * h.product.apy).divide(BigDecimal(1200), 2, RoundingMode.DOWN),
+)
+
 private fun Store.financeProduct(id: Int?) = financeProducts.firstOrNull { it.id == id } ?: throw Fail(404, "no such product")
 
 /** Buys [amount] of a product for the user with the product's currency or F-COIN, with the checks a server makes. */
@@ -98,7 +105,7 @@ private fun buy(call: Call, user: User, p: FinanceProduct, amount: BigDecimal, c
     if (p.quota > 0 && p.sold + amount > BigDecimal(p.quota)) throw Fail(400, "the product is sold out")
     val h = Holding(user.username, p, amount, currency, Holding.now())
     try {
-        call.store.move(user, currency, amount.negate(), TradeType.WEALTH_MANAGEMENT, mapOf("productId" to p.id, "title" to p.title))
+        call.store.move(user, currency, amount.negate(), TradeType.WEALTH_MANAGEMENT, movement(h))
     } catch (f: Fail) {
         throw Fail(f.code, "insufficient $currency balance")
     }
@@ -153,11 +160,11 @@ internal fun Backend.financeEndpoints() {
         val profit = h.unpaid()
         val matured = h.matured()
         if (profit.signum() <= 0 && !matured) throw Fail(400, "no profit to claim yet")
-        if (profit.signum() > 0) call.store.move(user, h.currency, profit, TradeType.WEALTH_MANAGEMENT, mapOf("claim" to h.id))
+        if (profit.signum() > 0) call.store.move(user, h.currency, profit, TradeType.WEALTH_MANAGEMENT, movement(h) + ("claim" to h.id))
         h.paid += profit
         // at the end of its term a fixed product gives its principal back with the last profit
         if (matured) {
-            call.store.move(user, h.currency, h.amount, TradeType.WEALTH_MANAGEMENT, mapOf("principal" to h.id))
+            call.store.move(user, h.currency, h.amount, TradeType.WEALTH_MANAGEMENT, movement(h) + ("principal" to h.id))
             h.closed = true
         }
         mapOf("amount" to profit.money())

@@ -103,7 +103,7 @@ internal fun Backend.shopEndpoints() {
             else call.store.shippingAddresses.firstOrNull { it.id == id && it.user == user.username } ?: throw Fail(404, "no such address")
         }
         try {
-            call.store.move(user, currency, p.totalPrice.negate(), TradeType.IN_APP_TRANSFER, mapOf("txType" to "snatch_order", "productId" to p.id))
+            call.store.move(user, currency, p.totalPrice.negate(), TradeType.IN_APP_TRANSFER, mapOf("txType" to "Snatch order", "productId" to p.id, "productName" to p.name))
         } catch (f: Fail) {
             throw Fail(f.code, "Insufficient $currency balance")
         }

@@ -23,7 +23,8 @@ class User(
     var assetPassword: String? = null
     /** Set while the account still has the initial password an operator gave it. */
     var defaultPassword: Boolean = false
-    var verifyStatus: Int = 0
+    /** identity (KYC) status as the app's VerifyStatus reads it: 4 not verified, 2 under review, 1 passed, 3 failed */
+    var verifyStatus: Int = 4
     var memberType: Int = 0
     var isPurchaseVip: Int = 0
     var faceTouchIdActive: Int = 0
@@ -75,7 +76,7 @@ class Movement(val user: String, val currency: String, val amount: BigDecimal, v
  * transaction pages list each movement under the page of its kind.
  */
 object TradeType {
-    const val IN_APP_TRANSFER = 1 // to another user; a shop purchase too (detail "txType" = "snatch_order")
+    const val IN_APP_TRANSFER = 1 // to another user; a shop purchase too (detail "txType" = "Snatch order", the app's label)
     const val VIRTUAL_CURRENCY = 2 // crypto deposit or withdrawal
     const val CASH = 3
     const val WEALTH_MANAGEMENT = 4 // financial products
@@ -187,9 +188,9 @@ class Store {
         return Movement(user.username, currency, amount, tradeType, detail).also { movements.add(it) }
     }
 
-    /** Freezes [amount] of a user's usable [currency] until [unfreezeTime] (epoch seconds, as the app counts down to it): a trade type 7 movement under review. */
-    fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: Long): Movement =
-        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime.toString())).also {
+    /** Freezes [amount] of a user's usable [currency] for [reason] until [unfreezeTime] (epoch seconds, as the app counts down to it): a trade type 7 movement under review. */
+    fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: Long, reason: String): Movement =
+        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime.toString(), "reason" to reason)).also {
             it.status = TradeStatus.AUDITS
             user.frozen[currency] = (user.frozen[currency] ?: BigDecimal.ZERO) + amount
         }

@@ -165,8 +165,11 @@ private fun Store.checkEmailFree(user: User, email: String) {
     if (users.values.any { it !== user && it.email.equals(email, ignoreCase = true) }) throw Fail(1005, "this e-mail address is already used")
 }
 
+/** The status of an order as the delivery history shows it (the labels of its progress line). */
+private val STATUS_TEXTS = mapOf(1 to "Ordered", 2 to "Picking", 3 to "Processing", 4 to "Shipping", 5 to "Arrived")
+
 private fun Delivery.toJson(): Map<String, Any?> = mapOf(
-    "order_num" to orderNum, "status" to status, "status_text" to null, "product_name" to productName,
+    "order_num" to orderNum, "status" to status, "status_text" to STATUS_TEXTS[status], "product_name" to productName,
     "unit_price" to unitPrice, "purchased_date" to purchasedDate, "organize_time" to times[3],
     "out_for_deliver_time" to times[4], "pickup_time" to times[2], "delivered_time" to times[5],
     "name" to name, "mobile" to mobile, "address" to address, "logistic" to logistic, "pickup_method" to null,

@@ -18,7 +18,7 @@ internal fun Backend.userEndpoints() {
             "isNewDevice" to newDevice,
         )
     }
-    route("GET", "/user/home/info") { call -> userInfo(call.user()) }
+    route("GET", "/user/home/info") { call -> userInfo(call.user(), call.store) }
     route("POST", "/user/setting/lang") { call ->
         call.user().lang = call.str("lang")
         null
@@ -35,12 +35,12 @@ internal fun Backend.userEndpoints() {
 }
 
 /** UserInfoData as the app reads it. */
-internal fun userInfo(user: User): Map<String, Any?> = mapOf(
+internal fun userInfo(user: User, store: Store): Map<String, Any?> = mapOf(
     "IsSetAssetPassword" to if (user.assetPassword != null) 1 else 0,
     "nickname" to user.nickname,
     "username" to user.username,
-    "mobile" to user.mobile,
-    "countryCode" to user.countryCode,
+    "mobile" to user.mobile.orEmpty(),
+    "countryCode" to user.countryCode.orEmpty(),
     "email" to user.email,
     "lang" to user.lang,
     "verifyStatus" to user.verifyStatus,
@@ -49,12 +49,14 @@ internal fun userInfo(user: User): Map<String, Any?> = mapOf(
     "faceTouchIdActive" to user.faceTouchIdActive,
     "firebaseToken" to user.firebaseToken,
     "inviteCode" to user.inviteCode,
+    // the link that opens registration with this code (the app reads the dynamic link's "code")
+    "inviteCodeUrl" to System.getProperty(Backend.BASE_URL_PROPERTY) + "register?code=" + user.inviteCode,
     "swapQuota" to "0", // no fee-free swap allowance: this stand-in charges no swap fee
     "bio" to user.bio,
     "name" to user.realName,
     "passport" to user.passport,
     "avatar" to user.avatar?.let { System.getProperty(Backend.BASE_URL_PROPERTY) + "user/setting/avatar?user=" + user.username },
-    "totalAsset" to user.balances.values.fold(java.math.BigDecimal.ZERO) { a, b -> a + b },
+    "totalAsset" to user.balances.entries.fold(java.math.BigDecimal.ZERO) { a, (c, b) -> a + b * (store.usdValues[c] ?: java.math.BigDecimal.ONE) },
     "currency" to user.balances.keys.sorted().map {
         mapOf("name" to it, "symbol" to it, "usableAmount" to user.balance(it), "freezeAmount" to (user.frozen[it] ?: java.math.BigDecimal.ZERO), "digit" to 2, "expiredAt" to user.expiries[it])
     },

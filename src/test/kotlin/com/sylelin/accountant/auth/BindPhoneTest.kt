@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J15: bind a phone number from the profile page with a code sent by SMS. */
+/** J15: bind a phone number from the profile page or Security settings with a code sent by SMS. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -22,13 +22,26 @@ class BindPhoneTest {
     @get:Rule
     val app = AppRule()
 
-    /** Logs in, opens the profile from the toolbar's avatar and taps its "not yet bound" phone row. */
-    private fun openForm(): MainActivity {
+    /**
+     * Logs in and opens the form: from the profile (the toolbar's avatar) by its "not yet bound" phone row, or
+     * [fromSecurity] from the "Me" tab's Security settings by its phone row.
+     */
+    private fun openForm(fromSecurity: Boolean = false): MainActivity {
         val main = app.login()
-        main.findViewById<View>(R.id.iv_avatar).performClick()
-        app.settle { main.nav().currentDestination?.id == R.id.editProfileFragment }
-        app.settle(1000)
-        main.screen().tap(R.id.text_view1924)
+        if (fromSecurity) {
+            main.findViewById<View>(R.id.userCenterFragment).performClick()
+            app.settle { main.nav().currentDestination?.id == R.id.userCenterFragment }
+            main.tapText(main.getString(R.string.security_settings))
+            app.settle { main.nav().currentDestination?.id == R.id.securitySettingsFragment }
+            app.settle(1000)
+            main.screen().tap(R.id.row3)
+        } else {
+            main.findViewById<View>(R.id.iv_avatar).performClick()
+            app.settle { main.nav().currentDestination?.id == R.id.editProfileFragment }
+            app.settle(1000)
+            assertEquals(main.getString(R.string.not_yet_bound), main.screen().v<android.widget.TextView>(R.id.text_view1924).text.toString())
+            main.screen().tap(R.id.text_view1924)
+        }
         app.settle { main.nav().currentDestination?.id == R.id.phoneNumberSettingFragment }
         assertEquals(R.id.phoneNumberSettingFragment, main.nav().currentDestination?.id)
         return main
@@ -61,7 +74,8 @@ class BindPhoneTest {
     @Test
     fun anEmptyNumberSendsNothingAndATakenNumberIsRefused() {
         app.store.addUser("bob", app.md5("bobpass1")).apply { countryCode = "+55"; mobile = "11900000000" }
-        val main = openForm()
+        app.store.addUser("alice", app.md5("secret1")).email = "alice@mail.test"
+        val main = openForm(fromSecurity = true)
         main.screen().tap(R.id.get_verification_code_text)
         app.settle(500)
         assertEquals(View.VISIBLE, main.screen().v<View>(R.id.verification_code_text2).visibility)

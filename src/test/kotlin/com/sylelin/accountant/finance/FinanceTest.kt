@@ -107,6 +107,14 @@ class FinanceTest {
         assertEquals(R.id.BuyFinanProductSuccessFragment, app.nav(main).currentDestination?.id)
         assertEquals("800".toBigDecimal(), user.balance("USD"))
         assertEquals("200".toBigDecimal(), app.store.holdings.single().amount)
+        // back home, the holding's movement in the bill shows the product, its dates, lock and income (J30)
+        main.findViewById<View>(R.id.confirm).performClick()
+        app.settle { app.nav(main).currentDestination?.id == R.id.homeFragment }
+        app.openNewestTransaction(main)
+        app.settle { app.nav(main).currentDestination?.id == R.id.WealthManagementDetailFragment }
+        app.shot(main, "finance-holding-detail")
+        val shown = app.shownTexts(main)
+        assertTrue(shown.toString(), shown.containsAll(listOf("USD Gold 30", "2.00")) && shown.none { "null" in it })
     }
 
     /** Dialogs shown over the current screen (in the nav host, the screen itself or the activity). */

@@ -186,7 +186,7 @@ class ShellTest {
     /** J04: an unverified member asking for the bank page is sent to KYC; one under review sees its review. */
     @Test
     fun kycPromptLeadsToVerification() {
-        app.store.addUser("bob", app.md5("secret1")).apply { memberType = 2; verifyStatus = 0 }
+        app.store.addUser("bob", app.md5("secret1")).apply { memberType = 2 }
         val main = app.login("bob")
         tap(main, R.id.userCenterFragment)
         assertTrue(at(main, R.id.userCenterFragment))

@@ -111,6 +111,12 @@ class ShopTest {
         app.shot(main, "shop-complete")
         assertEquals("180".toBigDecimal(), user.balance("USD"))
         assertEquals("Phone X", app.store.deliveries.single().productName)
+        // back home, the purchase in the bill opens as a purchase, with its product (J30)
+        main.findViewById<View>(R.id.tv66).performClick()
+        goTo(main, R.id.homeFragment)
+        app.openNewestTransaction(main)
+        goTo(main, R.id.shoppingDetailFragment)
+        assertTrue(app.shownTexts(main).toString(), "USD Phone X" in app.shownTexts(main))
     }
 
     /** J46: add an address, edit it, then delete it. */

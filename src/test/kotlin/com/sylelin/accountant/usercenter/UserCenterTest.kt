@@ -54,11 +54,13 @@ class UserCenterTest {
     fun userCentreShowsTheBalance() {
         val alice = app.store.addUser("alice", app.md5("secret1"))
         app.store.move(alice, "USD", "125.50".toBigDecimal(), 3)
+        app.store.move(alice, "ETH", "0.5".toBigDecimal(), 2)
         openUserCenter()
         tap(tag(2))
         app.settle(3000) { (v(R.id.txt_total_assets) as TextView).text.contains("125.5") }
         app.shot(main, "usercenter")
-        assertEquals("125.50", (v(R.id.txt_total_assets) as TextView).text.toString())
+        // in USD: 125.50 USD and 0.5 ETH at 2000 USD
+        assertEquals("1125.50", (v(R.id.txt_total_assets) as TextView).text.toString())
     }
 
     private fun alice(email: String = "alice@mail.test", mobile: String? = "912345678") =
@@ -76,11 +78,18 @@ class UserCenterTest {
         app.settle(800)
     }
 
+    /** Taps the button [id] of the dialog shown last (the app's alert: confirm_text; its result dialog: login_button). */
+    private fun tapDialog(id: Int = R.id.confirm_text) = tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id))
+
     @Test
     fun bindAnEmailAddress() {
-        val alice = alice(email = "")
+        val alice = alice(email = "", mobile = null)
         openSecuritySettings()
-        tap(v(R.id.row4))
+        // without an e-mail or phone, the login password asks for one first (J61)
+        tap(v(R.id.row1))
+        app.settle(1000) { dialogText().isNotEmpty() }
+        assertTrue(dialogText(), dialogText().contains("Bind an e-mail address or phone number before you change the login password"))
+        tapDialog()
         assertTrue(at(R.id.emailSettingFragment))
         type(R.id.new_safe_password_edit_text, "alice@mail.test")
         tap(v(R.id.send_verify_email_code))
@@ -89,6 +98,15 @@ class UserCenterTest {
         app.settle(3000) { alice.email.isNotEmpty() }
         app.shot(main, "usercenter-bind-email")
         assertEquals("alice@mail.test", alice.email)
+        // an e-mail but no phone: changing the e-mail asks for a phone first (J58)
+        tapDialog(R.id.login_button)
+        assertTrue(at(R.id.securitySettingsFragment))
+        app.settle(800)
+        tap(v(R.id.row4))
+        app.settle(1000) { dialogText().contains("phone") }
+        assertTrue(dialogText(), dialogText().contains("Bind a phone number before you change the e-mail address"))
+        tapDialog()
+        assertTrue(at(R.id.phoneNumberSettingFragment))
     }
 
     @Test
@@ -251,6 +269,7 @@ class UserCenterTest {
         app.settle(3000) { list.childCount > 0 }
         app.shot(main, "usercenter-delivery")
         assertTrue(screenText().contains("Rice cooker"))
+        assertEquals("Shipping", list.getChildAt(0).findViewById<TextView>(R.id.txt_order_established).text.toString())
         tap(list.getChildAt(0))
         assertTrue(at(R.id.deliveryDetailFragment))
         app.settle(500)
@@ -260,7 +279,7 @@ class UserCenterTest {
 
     @Test
     fun verifyTheIdentityWithTwoPassportPhotos() {
-        val alice = alice().apply { verifyStatus = 4 }
+        val alice = alice()
         app.store.nations.add(Triple("PH", "Philippines", "Philippines"))
         app.store.nations.add(Triple("BR", "Brazil", "Brazil"))
         openSecuritySettings()
@@ -314,6 +333,12 @@ class UserCenterTest {
         tap(v(R.id.iv_avatar))
         assertTrue(at(R.id.editProfileFragment))
         app.settle(1500)
+        // the referral link carries the invite code (the "code" the app's dynamic links read) and is what is shared
+        val link = (v(R.id.edit_text_text_person_name4) as TextView).text.toString()
+        assertEquals(alice.inviteCode, android.net.Uri.parse(link).getQueryParameter("code"))
+        tap(v(R.id.login_button))
+        val share = org.robolectric.Shadows.shadowOf(main).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+        assertEquals(link, share?.getStringExtra(android.content.Intent.EXTRA_TEXT))
         tap(v(R.id.edit_text_text_person_name))
         type(R.id.edit_text_text_person_name, "Ally")
         tap(v(R.id.save_button))

@@ -115,7 +115,7 @@ class WalletTest {
         val user = alice()
         app.store.move(user, "USD", "250".toBigDecimal(), TradeType.CASH)
         app.store.move(user, "USDT-TRC", "40.5".toBigDecimal(), TradeType.VIRTUAL_CURRENCY)
-        app.store.freeze(user, "USD", "30".toBigDecimal(), UNFREEZE)
+        app.store.freeze(user, "USD", "30".toBigDecimal(), UNFREEZE, "Under a compliance review")
         openBalance()
         assertEquals(R.id.balanceFragment, nav.currentDestination?.id)
         for (c in app.store.currencies) assertTrue("row of $c", shown(c) != null)
@@ -197,7 +197,7 @@ class WalletTest {
         val user = alice()
         app.store.move(user, "USD", "100".toBigDecimal(), TradeType.CASH)
         app.store.move(user, "USDT-TRC", "50".toBigDecimal(), TradeType.VIRTUAL_CURRENCY)
-        app.store.freeze(user, "USD", "30".toBigDecimal(), UNFREEZE)
+        app.store.freeze(user, "USD", "30".toBigDecimal(), UNFREEZE, "Under a compliance review")
         openBalance()
         main.findViewById<View>(R.id.wallet_eye).performClick()
         tap("USD")
@@ -213,10 +213,10 @@ class WalletTest {
         assertEquals(R.id.freezeDetailFragment, nav.currentDestination?.id)
         app.shot(main, "wallet-freeze-detail")
         assertEquals("USD", text(R.id.tv_row1_content))
-        assertEquals(UNFREEZE.toString(), text(R.id.tv_row4_content))
+        assertEquals("Under a compliance review", text(R.id.tv_row3_content))
 
         // several: it opens the transaction list
-        app.store.freeze(user, "USD", "10".toBigDecimal(), UNFREEZE + 86_400)
+        app.store.freeze(user, "USD", "10".toBigDecimal(), UNFREEZE + 86_400, "Under a compliance review")
         nav.popBackStack(R.id.balanceFragment, false)
         app.settle { shown("USD") != null }
         tap("USD")
