@@ -188,9 +188,9 @@ class Store {
         return Movement(user.username, currency, amount, tradeType, detail).also { movements.add(it) }
     }
 
-    /** Freezes [amount] of a user's usable [currency] for [reason] until [unfreezeTime] (epoch seconds, as the app counts down to it): a trade type 7 movement under review. */
+    /** Freezes [amount] of a user's usable [currency] for [reason] until [unfreezeTime] (epoch seconds, sent as the date and time the app shows): a trade type 7 movement under review. */
     fun freeze(user: User, currency: String, amount: BigDecimal, unfreezeTime: Long, reason: String): Movement =
-        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to unfreezeTime.toString(), "reason" to reason)).also {
+        move(user, currency, amount.negate(), TradeType.FREEZE_UNFREEZE, mapOf("unfreezeTime" to timeFormat.format(java.time.Instant.ofEpochSecond(unfreezeTime)), "reason" to reason)).also {
             it.status = TradeStatus.AUDITS
             user.frozen[currency] = (user.frozen[currency] ?: BigDecimal.ZERO) + amount
         }

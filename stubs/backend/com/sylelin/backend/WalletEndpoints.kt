@@ -37,7 +37,7 @@ internal fun Backend.walletEndpoints() {
     }
 }
 
-private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
+internal val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
 
 /** A movement as the app's BalanceListDetailElement reads it; the movement's detail adds or overrides fields. */
 internal fun transactionRow(m: Movement): Map<String, Any?> = mapOf(

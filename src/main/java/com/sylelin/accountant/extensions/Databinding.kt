@@ -1195,9 +1195,10 @@ fun ViewPager2.startAutoScroll(millis: Long) {
 @BindingAdapter("bind:expireDateText")
 fun setExpireDate(textView: TextView, time: String?) {
     textView.findViewTreeLifecycleOwner()?.let {
-        // time must parse as an Int. Null, empty or non-positive values show 00:00. With no
-        // lifecycle owner, the text is left unchanged in every case.
-        if (!time.isNullOrEmpty() && time.toInt() > 0) {
+        // time must parse as an Int. Null, empty, non-positive values and other text (such as the
+        // unfreeze date that CurrencyDetailsViewModel mirrors here) show 00:00. With no lifecycle
+        // owner, the text is left unchanged in every case.
+        if (!time.isNullOrEmpty() && (time.toIntOrNull() ?: 0) > 0) {
             flow {
                 // time is taken as epoch seconds, so the value emitted is the seconds remaining. A
                 // time 90 s ahead of now emits 90.

@@ -205,6 +205,7 @@ class WalletTest {
         app.shot(main, "wallet-currency-details")
         assertEquals("100.00", text(R.id.textView150).replace(",", ""))
         assertTrue(shown("70.00") != null && shown("30.00") != null)
+        assertTrue(app.shownTexts(main).toString(), app.shownTexts(main).any { "2027-01-31 00:00:00" in it })
         assertEquals(listOf("Freeze" to "- 30.00 USD", "Cash" to "+ 100.00 USD"), rows())
 
         // one frozen amount: "view frozen" opens its page
@@ -214,6 +215,7 @@ class WalletTest {
         app.shot(main, "wallet-freeze-detail")
         assertEquals("USD", text(R.id.tv_row1_content))
         assertEquals("Under a compliance review", text(R.id.tv_row3_content))
+        assertEquals("2027-01-31 00:00:00", text(R.id.tv_row4_content))
 
         // several: it opens the transaction list
         app.store.freeze(user, "USD", "10".toBigDecimal(), UNFREEZE + 86_400, "Under a compliance review")
