@@ -127,7 +127,7 @@ class ShopTest {
         goTo(main, R.id.homeFragment)
         app.openNewestTransaction(main)
         goTo(main, R.id.shoppingDetailFragment)
-        assertTrue(app.shownTexts(main).toString(), "USD Phone X" in app.shownTexts(main))
+        assertTrue(app.shownTexts(main).toString(), "G-COIN Phone X" in app.shownTexts(main))
     }
 
     /** J46: add an address, edit it, then delete it. */

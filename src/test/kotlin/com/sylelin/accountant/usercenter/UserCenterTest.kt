@@ -280,7 +280,7 @@ class UserCenterTest {
         app.shot(main, "usercenter-delivery")
         assertTrue(both())
         val list = v(R.id.cloth_item) as androidx.recyclerview.widget.RecyclerView
-        val row = list.getChildAt(0)
+        val row = (0 until list.childCount).map(list::getChildAt).first { "Rice cooker" in app.texts(it) }
         assertTrue("a row is ${row.height} px high in a list of ${list.height}", row.height < list.height)
         assertEquals("Shipping", row.findViewById<TextView>(R.id.txt_order_established).text.toString())
         app.touch(app.all(row, TextView::class.java).first { it.text == "Rice cooker" })
