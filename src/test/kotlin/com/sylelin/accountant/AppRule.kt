@@ -2,10 +2,13 @@ package com.sylelin.accountant
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -158,7 +161,17 @@ class AppRule : ExternalResource() {
     /** The shown texts and hints under [root] that read like a view's id ("Text view95", "Tv33", "Item 9", "Login button"). */
     fun idTexts(root: View) = all(root, TextView::class.java).flatMap { listOf("${it.text}", "${it.hint ?: ""}") }.filter { ID_TEXT.matches(it) }
 
-    private val ID_TEXT = Regex("(Text view|Card view|Tv|Tittle)\\d*|(Tv|Txt|Btn|Edit text) .+|Item \\d+|Title( tv)?|[A-Z][a-z]*( [a-z0-9]+){0,4} (text|button|btn|title|content|value)\\d*|.+ view\\d+")
+    private val ID_TEXT = Regex("(Text view|Card view|Tv|Tittle)\\d*|(Ins|Transaction type )\\d+|(Tv|Txt|Btn|Edit text) .+|Item \\d+|Title( tv)?|[A-Z][a-z]*( [a-z0-9]+){0,4} (text|button|btn|title|content|value)\\d*|.+ view\\d+")
+
+    /** The shown texts under [root] with less than 3:1 contrast to the colour behind them (the nearest opaque colour, else the white page). */
+    fun unreadable(root: View) = all(root, TextView::class.java).filter { tv ->
+        tv.text.isNotBlank() && behind(tv)?.let { ColorUtils.calculateContrast(tv.currentTextColor, it) < 3 } == true
+    }.map { "${it.text}" }
+
+    /** The colour behind [view], or null where a drawable that is not a plain colour (a button's, a field's) lies behind it. */
+    private fun behind(view: View): Int? = generateSequence(view) { it.parent as? View }.map { it.background }.firstOrNull {
+        it != null && (it !is ColorDrawable || Color.alpha(it.color) == 255)
+    }.let { if (it == null) Color.WHITE else (it as? ColorDrawable)?.color }
 
     /** The views of [type] under [root] that are VISIBLE, with all their parents up to [root]. */
     fun <T : View> visible(root: View, type: Class<T>): List<T> = when {

@@ -131,6 +131,7 @@ class HomeTest {
         main.findViewById<View>(R.id.deposit_with_binance).performClick()
         app.at(main, R.id.binanceDepositInstructionFragment)
         app.shot(main, "home-binance-instructions")
+        assertEquals(emptyList<String>(), app.idTexts(main.window.decorView)) // the guide's steps are words, not "Ins1"
         app.nav(main).popBackStack()
         app.settle()
         main.findViewById<View>(R.id.btnRecharge).performClick()

@@ -247,6 +247,7 @@ class MoneyTest {
         view<EditText>(R.id.ed_withdraw_amount).setText("120")
         app.settle(300)
         app.shot(main, "money-withdraw")
+        assertEquals(emptyList<String>(), app.unreadable(main.window.decorView)) // the typed amount's currency is not white on white
         assertTrue(view<View>(R.id.confirm).isEnabled)
         view<View>(R.id.confirm).performClick()
         typeFundsPassword("135790")
