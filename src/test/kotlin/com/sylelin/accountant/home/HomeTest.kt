@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.datasource.SharedPreferencesDataSourceImplement
 import com.sylelin.accountant.app.common.view.AlertDialogBiometricCountdownFragment
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.discovery.model.Banner
@@ -16,6 +17,8 @@ import com.sylelin.backend.Marquee
 import com.sylelin.backend.ShopProduct
 import com.sylelin.backend.TradeType
 import com.sylelin.app.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,6 +70,8 @@ class HomeTest {
     fun homeButtonsOpenDepositBillAndWithdrawal() {
         app.store.addUser("alice", app.md5("secret1")).assetPassword = app.md5("123456")
         val main = app.login()
+        // home has loaded the user's info (the app caches whether a funds password is set, which withdrawal checks)
+        app.settle(3000) { runBlocking { SharedPreferencesDataSourceImplement().getIsSetAssetPassword().first() } == 1 }
         tapHomeButton(main, R.id.recharge_btn)
         app.at(main, R.id.chooseTransactionTypeFragment)
         assertEquals(R.id.chooseTransactionTypeFragment, app.nav(main).currentDestination?.id)

@@ -96,8 +96,11 @@ class TxCheckTest {
         val main = openLogin()
         val first = app.store.txCheck.lastCaptcha()!!
         val wrong = if (first == "1111") "2222" else "1111"
+        val image = { app.current(main).requireView().findViewById<android.widget.ImageView>(R.id.captcha_view).drawable }
+        val firstImage = image()
         typeLogin(main, "agent7", "246810", wrong)
-        app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first &&
+        // the new captcha has reached the screen (the app sends its image id with the next attempt)
+        app.settle(3000) { app.store.txCheck.captchas.size == 1 && app.store.txCheck.lastCaptcha() != first && image() !== firstImage &&
             app.current(main).requireView().findViewById<View>(R.id.error_text3).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, app.current(main).requireView().findViewById<View>(R.id.error_text3).visibility)
         assertEquals(R.id.txCheckLoginFragment, app.nav(main).currentDestination?.id)
