@@ -215,6 +215,19 @@ class AppRule : ExternalResource() {
         settle()
     }
 
+    /** Runs [block] and returns the exceptions that escaped to a thread meanwhile (on a phone, each ends the app). */
+    fun uncaught(block: () -> Unit): List<Throwable> {
+        val caught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> caught += e }
+        try {
+            block()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        return caught
+    }
+
     /** Runs the looper until the stand-in has sent a verification code to [to] (an e-mail or +phone) and returns it. */
     fun code(to: String): String {
         settle(2000) { store.codes[to] != null }

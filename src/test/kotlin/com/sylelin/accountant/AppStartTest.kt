@@ -32,10 +32,7 @@ class AppStartTest {
 
     @Test
     fun aStoredTokenAndPinOpenTheAppLockScreenUntilTheServerRejectsTheToken() {
-        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
-        try {
+        val uncaught = app.uncaught {
             // the stand-in has no session for this token
             val prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             prefs.edit().putString("token", "t0k3n").putString("SecurityPassword", "e10adc3949ba59abbe56e057f20f883e").commit()
@@ -47,9 +44,7 @@ class AppStartTest {
             app.settle(3000) { shadowOf(main).peekNextStartedActivity() != null }
             val again = Robolectric.buildActivity(MainActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
             assertTrue(app.at(again, R.id.authFragment))
-            assertEquals(emptyList<Throwable>(), uncaught)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 }

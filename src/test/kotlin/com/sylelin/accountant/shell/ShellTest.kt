@@ -309,10 +309,14 @@ class ShellTest {
     fun invalidSessionLogsOut() {
         val main = app.login()
         app.store.tokens.clear()
-        tap(main, R.id.userCenterFragment)
-        app.settle(3000) { shadowOf(main).peekNextStartedActivity() != null }
-        val fresh = restarted(main)
-        assertTrue(at(fresh, R.id.authFragment))
+        lateinit var fresh: MainActivity
+        val uncaught = app.uncaught {
+            tap(main, R.id.userCenterFragment)
+            app.settle(3000) { shadowOf(main).peekNextStartedActivity() != null }
+            fresh = restarted(main)
+            assertTrue(at(fresh, R.id.authFragment))
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
         assertTrue(fresh.findViewById<View>(R.id.login_button) != null)
         app.shot(fresh, "shell-forced-logout")
     }

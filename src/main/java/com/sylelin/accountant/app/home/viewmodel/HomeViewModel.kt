@@ -134,6 +134,7 @@ class HomeViewModel(
                     categoryId.value,
                     0
                 )
+                    .catch { }
                     .map { it.data }
 
                     .onStart { _isLoading.emit(true) }
