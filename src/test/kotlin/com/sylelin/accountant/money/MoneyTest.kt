@@ -241,6 +241,7 @@ class MoneyTest {
         // nothing in the app opens this screen (jobs.md J35): the navigation graph does
         nav.navigate(R.id.fillUpWithdrawInfoFragment, FillUpWithdrawInfoFragmentArgs(Currency.USD).toBundle())
         app.settle { view<TextView>(R.id.account).text.isNotEmpty() }
+        assertTrue(app.shownTexts(main).toString(), "Balance: 214.75 USD" in app.shownTexts(main))
         view<View>(R.id.tv_withdraw_max).performClick()
         app.settle(300)
         assertEquals("214.75", view<EditText>(R.id.ed_withdraw_amount).text.toString())

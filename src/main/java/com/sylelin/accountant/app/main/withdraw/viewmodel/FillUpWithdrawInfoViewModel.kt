@@ -100,7 +100,7 @@ class FillUpWithdrawInfoViewModel(
                             fundsBalance.value = response.data.currency?.get(0)?.usableAmount ?: ""
                             fundsBalanceString.value = context.getString(
                                 R.string.phone_recharge_total_balance,
-                                "${response.data.currency?.get(0)?.usableAmount}USD"
+                                response.data.currency?.get(0)?.usableAmount
                             )
                         }
                     }
