@@ -206,12 +206,11 @@ class AppRule : ExternalResource() {
 
     /** On home, taps "bill" and then the newest row of the transaction list, as a user opens a transaction's page. */
     fun openNewestTransaction(activity: FragmentActivity) {
-        fun tap(view: View) { var v = view; while (!v.isClickable) v = v.parent as View; v.performClick() }
-        tap(all(activity.window.decorView, TextView::class.java).first { it.text.toString() == activity.getString(R.string.home_bill) })
+        touch(all(activity.window.decorView, TextView::class.java).first { it.text.toString() == activity.getString(R.string.home_bill) })
         val newest = { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.balance_flow_detail)
             ?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.type) }
         settle { nav(activity).currentDestination?.id == R.id.transactionListFragment && newest() != null }
-        tap(newest()!!)
+        touch(newest()!!)
         settle()
     }
 
