@@ -292,6 +292,7 @@ class UserCenterTest {
         assertTrue(at(R.id.deliveryFragment))
         app.settle(1500, both)
         assertTrue("both orders show again after the detail", both())
+        assertEquals("two order rows and the end marker after Back", 3, (v(R.id.cloth_item) as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
         type(R.id.edt_search_view, kettle.orderNum)
         (v(R.id.edt_search_view) as EditText).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         val found = { screenText().let { it.contains("Kettle") && !it.contains("Rice cooker") } }

@@ -57,4 +57,13 @@ class DeliveryOrderAdapter(
     }
 
     override fun getItemCount() = items.size
+
+    /**
+     * Keeps the first row of each order number, so a page bound again (as after Back) adds no repeats.
+     */
+    override fun distinctItem() {
+        val distinctItems = items.distinctBy { (it as DeliveryHistoryResponse).order_num }
+        items.clear()
+        items.addAll(distinctItems)
+    }
 }
