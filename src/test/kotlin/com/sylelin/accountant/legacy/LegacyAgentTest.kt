@@ -33,7 +33,7 @@ class LegacyAgentTest {
         app.store.txCheck.addAgent("agent7", "pass123", "Agent Seven", "boss1")
         val main = app.launch()
         app.nav(main).navigate(R.id.agentLoginFragment)
-        app.settle(3000) { app.current(main).view?.findViewById<ImageView>(R.id.agent_captcha_image)?.drawable != null }
+        app.settle(3000) { app.current(main).view?.findViewById<ImageView>(R.id.agent_captcha_image)?.drawable is android.graphics.drawable.BitmapDrawable }
         return main
     }
 
