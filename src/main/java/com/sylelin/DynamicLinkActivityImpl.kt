@@ -11,7 +11,6 @@ import com.sylelin.app.R
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -71,7 +70,7 @@ class DynamicLinkActivityImpl : DynamicLinkActivity {
             .addOnSuccessListener(activity) { pendingDynamicLinkData ->
                 if (pendingDynamicLinkData != null) {
                     // send suspends, so it needs a coroutine; the success callback is not one.
-                    MainScope().launch {
+                    launch {
                         val uri = pendingDynamicLinkData.link!!
                         send(uri)
                         close()
