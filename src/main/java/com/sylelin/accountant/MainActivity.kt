@@ -99,7 +99,7 @@ class MainActivity(
                     refresh.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(refresh)
                 }
-                .launchIn(shareViewModel.viewModelScope)
+                .launchIn(lifecycleScope)
 
             // In this activity's scope: a recreated activity keeps the view model and collects again.
             onSmsClick
@@ -448,7 +448,7 @@ class MainActivity(
         // first because the extra is removed right after.
         shareViewModel.hasBiometric.onEach {
             processTypeBundle(type, navController, this, id, it)
-        }.launchIn(shareViewModel.viewModelScope)
+        }.launchIn(lifecycleScope)
         intent.removeExtra("type")
     }
 
