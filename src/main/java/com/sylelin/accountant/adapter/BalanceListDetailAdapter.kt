@@ -27,6 +27,7 @@ parent,
 false
 )
 binding.executePendingBindings()
+parentView = parent
 return  BalanceListDetailItemViewHolder(binding)
 }
 
