@@ -77,9 +77,6 @@ abstract class LoadMoreAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     open fun isSameItem(): Boolean = false
 
     fun addItems(items: List<Any>) {
-        // The marker is last, so size - 1 is its index. That is where the new rows begin once it
-        // is removed.
-        val startPosition = if (this.items.isEmpty()) 0 else this.items.size - 1
         // Drop the old footer marker, append the new data, then add a fresh footer marker
         this.items.removeAll { it is ViewType }
         this.items.addAll(items)
@@ -87,7 +84,7 @@ abstract class LoadMoreAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         // Set hasMoreData before calling addItems, because it decides which footer is appended.
         if (hasMoreData) this.items.add(ViewType.LOADING)
         else this.items.add(ViewType.END_OF_LIST)
-        notifyItemRangeChanged(startPosition, items.size + 1)
+        notifyDataSetChanged()
     }
 
     /**
