@@ -91,7 +91,7 @@ object Const {
     const val REGEX_CONTAINS_LOWERCASE = "(?=.*[a-z])"
     const val REGEX_CONTAINS_UPPERCASE = "(?=.*[A-Z])"
     const val REGEX_CONTAINS_NUMBER = "(?=.*\\d)"
-    const val REGEX_CONTAINS_OTHER_SPECIAL_SYMBOLS = "(?=.*\\W])"
+    const val REGEX_CONTAINS_OTHER_SPECIAL_SYMBOLS = "(?=.*\\W)"
     /**
      * One or more ASCII punctuation characters. Backslash and brackets are escaped twice, once for
      * the Kotlin string and once for the regex.
