@@ -21,7 +21,7 @@ fun EditText.limitDecimalPoint(numberOfDigits: Int) {
                 // Decimal digits over the limit once this input is added, e.g. limit 2 with ".23"
                 // already typed gives 1.
                 val remainingDecimalDigits = list[1].length + 1 - numberOfDigits
-                if (remainingDecimalDigits > 0 && source != null) {
+                if (remainingDecimalDigits > 0 && source != null && dstart > list[0].length) {
                     return source.subSequence(start, end - remainingDecimalDigits)
                 }
             }
