@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 inline fun <T> Flow<T>.catchApiException(crossinline action: suspend FlowCollector<T>.(cause: ApiException) -> Unit) = catch { cause: Throwable ->
-    if (cause is ApiException) action(cause)
+    if (cause is ApiException) action(cause) else throw cause
 }
 
 fun tickerFlow(period: Duration, initialDelay: Duration = Duration.ZERO) = flow {
