@@ -7,6 +7,7 @@ import java.nio.charset.Charset
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONException
 import org.json.JSONObject
 
 class CheckInvalidTokenInterceptor(private val context: Context) : Interceptor {
@@ -31,10 +32,14 @@ class CheckInvalidTokenInterceptor(private val context: Context) : Interceptor {
                     val responseBodyString: String = bufferClone.readString(Charset.forName("UTF-8"))
 
                     // parse the string to json
-                    val json = JSONObject(responseBodyString)
+                    val json = try {
+                        JSONObject(responseBodyString)
+                    } catch (e: JSONException) {
+                        null
+                    }
                     // An HTTP success can still carry code 401 or 2005, which counts as an invalid
                     // token.
-                    if (json.has("code") && (json.getInt("code") == 401 || json.getInt("code") == 2005)) {
+                    if (json != null && json.has("code") && (json.getInt("code") == 401 || json.getInt("code") == 2005)) {
                         // broadcast the invalid token event
                         EventBus.getDefault().post(InvalidTokenEvent())
                         // throw exception
