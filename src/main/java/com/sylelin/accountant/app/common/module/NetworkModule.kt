@@ -1,6 +1,7 @@
 package com.sylelin.accountant.app.common.module
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.sylelin.accountant.FlowCallAdapterFactory
 import com.sylelin.accountant.app.common.interceptor.CheckInvalidTokenInterceptor
 import com.sylelin.accountant.app.common.interceptor.DefaultHeadersInterceptor
@@ -30,7 +31,10 @@ val networkModule = module {
     factory {
         // This is the only definition bound to plain Interceptor, so a lookup of Interceptor gets
         // the logging interceptor.
-        provideHttpLoggingInterceptor() as Interceptor
+        val debuggable = (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        (provideHttpLoggingInterceptor() as HttpLoggingInterceptor).apply {
+            if (debuggable) level = HttpLoggingInterceptor.Level.BODY
+        } as Interceptor
     }
     factory {
         provideDefaultHeadersInterceptor(androidContext())
@@ -61,11 +65,12 @@ val networkModule = module {
 }
 
 /**
- * BODY logs headers and full bodies of every request and response.
+ * Logs nothing by default. BODY, which logs headers and full bodies of every request and response,
+ * is set only for debuggable builds.
  */
 fun provideHttpLoggingInterceptor(): Interceptor {
     return HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = HttpLoggingInterceptor.Level.NONE
     }
 }
 
