@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
 class AlertDialogFragment(
-    private val title: String,
-    private val positiveText: String,
-    private val negativeText: String,
+    private val title: String = "",
+    private val positiveText: String = "",
+    private val negativeText: String = "",
     private val onCompleted: ((Boolean) -> Unit)? = null
 ) : DialogFragment() {
 
