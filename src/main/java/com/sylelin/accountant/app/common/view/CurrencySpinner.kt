@@ -147,6 +147,7 @@ class CurrencySpinner : FrameLayout, AdapterView.OnItemClickListener {
                 binding?.setShowIcon(true)
                 binding?.setTitle(currency.name)
                 binding?.setIconRes(currency.icon)
+                selectedCurrency = filteredCurrency
             }
             if (callback != null) {
                 callback?.onSelected(currency)
