@@ -7,6 +7,7 @@ import android.widget.DatePicker
 
 import androidx.appcompat.widget.AppCompatTextView
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,8 +27,9 @@ class DatePickerTextView(context: Context, attrs: AttributeSet) : AppCompatTextV
         this.setOnClickListener {
             // A two-digit year is placed by SimpleDateFormat within 80 years before and 20 years
             // after the format was created.
-            _dateFormat.parse(this.text.toString())?.let {
-                _calendar.time = it
+            (try { _dateFormat.parse(this.text.toString()) } catch (e: ParseException) { null })
+                ?.let { _calendar.time = it }
+            run {
                 val dialog = DatePickerDialog(
                     context,
                     this,
