@@ -13,10 +13,10 @@ import com.sylelin.app.R
 import com.sylelin.app.databinding.FragmentDialogPropertyContactInfoBinding
 
 class PropertyContactInfoDialog(
-    private val phoneNumber: String?,
-    private val telegramUsername: String?,
-    private val onChoosePhone: ((phone: String?) -> Unit)?,
-    private val onChooseTelegram: ((telegramUsername: String?) -> Unit)?
+    private val phoneNumber: String? = null,
+    private val telegramUsername: String? = null,
+    private val onChoosePhone: ((phone: String?) -> Unit)? = null,
+    private val onChooseTelegram: ((telegramUsername: String?) -> Unit)? = null
 ) : DialogFragment(), PropertyContactButtonClickListener {
     override fun onCreateView(
         inflater: LayoutInflater,
