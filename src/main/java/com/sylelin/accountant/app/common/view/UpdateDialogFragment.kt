@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.sylelin.accountant.app.common.viewmodel.UpdateDialogType
 import com.sylelin.accountant.app.common.viewmodel.UpdateDialogViewModel
 import com.sylelin.app.R
@@ -34,8 +34,8 @@ class UpdateDialogFragment(
     private var binding: UpdateDialogBinding? = null
 
     /**
-     * Recreating the fragment uses the no-argument constructor. This one shows an update dialog
-     * with empty texts, allows skipping and has a callback that does nothing.
+     * Recreating the fragment uses the no-argument constructor. Its texts are not applied, as the
+     * view model keeps the earlier ones, and its callback does nothing.
      */
     constructor() : this(UpdateDialogType.UPDATE, "", "", true, {})
 
@@ -47,19 +47,21 @@ class UpdateDialogFragment(
             null,
             false
         )
-        viewModel.updateDialogType.value = dialogType
-        viewModel.title.value = title
-        viewModel.message.value = tipMessage
-        // isShown receives isSkip, so the layout can use it to decide whether skipping is offered.
-        viewModel.isShown.value = isSkip
+        if (savedInstanceState == null) {
+            viewModel.updateDialogType.value = dialogType
+            viewModel.title.value = title
+            viewModel.message.value = tipMessage
+            // isShown receives isSkip, so the layout can use it to decide whether skipping is offered.
+            viewModel.isShown.value = isSkip
+        }
         viewModel.onUpdateClick.onEach {
             onCompleted?.invoke(true)
             dismiss()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(lifecycleScope)
         viewModel.onSkipClick.onEach {
             onCompleted?.invoke(false)
             dismiss()
-        }.launchIn(viewModel.viewModelScope)
+        }.launchIn(lifecycleScope)
         binding?.apply {
             this.viewModel = this@UpdateDialogFragment.viewModel
             this.lifecycleOwner = this@UpdateDialogFragment
