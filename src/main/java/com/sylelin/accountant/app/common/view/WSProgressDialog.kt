@@ -15,19 +15,20 @@ class WSProgressDialog : DialogFragment() {
     // 展示Loading
     companion object {
         /**
-         * One shared instance serves every activity. The isAdded checks stop a second show on a
-         * fragment already added, and a dismiss on one that is not.
+         * One shared instance serves every activity. Its fragment manager is set as soon as a show
+         * is committed, before the add runs, so a second show is skipped and an early dismiss
+         * removes it.
          */
         private val dialog = WSProgressDialog()
 
         fun show(activity: AppCompatActivity) {
-            if (!dialog.isAdded) {
+            if (dialog.fragmentManager == null) {
                 dialog.show(activity.supportFragmentManager, null)
             }
         }
 
         fun dismiss() {
-            if (dialog.isAdded) {
+            if (dialog.fragmentManager != null) {
                 dialog.dismiss()
             }
         }
