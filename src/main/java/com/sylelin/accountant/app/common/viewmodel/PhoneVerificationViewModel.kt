@@ -142,6 +142,7 @@ class PhoneVerificationViewModel constructor(
         if (it is InvalidTokenException) {
             return@catch
         }
+        emitFailedDialog(it.error().msg)
     }
 
     val onSelectedCountryCode: (String) -> Unit = { code ->
