@@ -34,6 +34,11 @@ class RentPhotoCarouselFragment : Fragment() {
         return createDataBindingView(inflater, container)
     }
 
+    override fun onResume() {
+        super.onResume()
+        shareViewModel.isShowBottomBar.value = false
+    }
+
     override fun onPause() {
         super.onPause()
         // Only the bottom bar is shown again on pause. The toolbar hidden in onCreateView stays
