@@ -126,12 +126,11 @@ class DiscoveryViewModel(private val discoveryRepository: DiscoveryRepository) :
                     }
                 }
                 .map {
-                    // Each redemption item must have at least one URL, because the first one
-                    // becomes the card image. The list position is stored as the index that clicks
-                    // report back.
+                    // The first URL of each redemption item, if any, becomes the card image. The
+                    // list position is stored as the index that clicks report back.
                     it.data.mapIndexed { index, item ->
                         RedeemItem(
-                            item.urls[0],
+                            item.urls.firstOrNull().orEmpty(),
                             item.name,
                             item.description,
                             item.cost.toString(),
