@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 
 class RedemptionListViewModel(private val discoveryRepository: DiscoveryRepository) :
@@ -55,8 +56,8 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
             .launchIn(viewModelScope)
 
         // flatMapConcat runs searches one at a time, so a later query waits until the previous
-        // search flow completes. Once catch handles an exception, this chain ends and later
-        // onSearch values are no longer collected.
+        // search flow completes. When an exception is handled, the chain collects onSearch again
+        // so later onSearch values are still handled.
         onSearch
             .onEach {
                 // An empty query turns search mode off and is filtered out here, which hands
@@ -105,8 +106,9 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
                 // Shows the first three image URLs, or fewer if the list is shorter.
                 _carouseImageList.value = it.take(3).map { rp -> rp.imageUrl }
             }
-            .catch { e ->
+            .retry { e ->
                 println(e)
+                true
             }
             .launchIn(viewModelScope)
 
