@@ -48,6 +48,12 @@ class FinancialFragment : Fragment() {
         mediaPlayer = MediaPlayer.create(activity, R.raw.coin)
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume because other screens change the same shared toolbar and bar
