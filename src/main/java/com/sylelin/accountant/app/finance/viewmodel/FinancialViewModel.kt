@@ -234,7 +234,7 @@ class FinancialViewModel(
                     String.format(
                         Locale.US,
                         "%.2f",
-                        productApy.value.div(100) * it.replace(",", "").toFloat().div(12)
+                        productApy.value.div(100) * (it.replace(",", "").toFloatOrNull() ?: 0f).div(12)
                     )
                 }
             }.stateIn(viewModelScope)
@@ -253,8 +253,8 @@ class FinancialViewModel(
                     String.format(
                         Locale.US,
                         "%.2f",
-                        (productApy.value / 100 * it.replace(",", "")
-                            .toFloat()) * totalDay.value / 365
+                        (productApy.value / 100 * (it.replace(",", "")
+                            .toFloatOrNull() ?: 0f)) * totalDay.value / 365
                     )
                 }
             }.stateIn(viewModelScope)
@@ -269,7 +269,7 @@ class FinancialViewModel(
             .map {
                 if (it.isEmpty()) return@map false
 
-                val currentAmount = it.replace(",", "").toFloat()
+                val currentAmount = it.replace(",", "").toFloatOrNull() ?: 0f
                 val minimum = minAmount.value.toFloat()
 
                 (currentAmount < minimum) && (0f < currentAmount)
@@ -293,7 +293,7 @@ class FinancialViewModel(
                 .buyFinancialProduct(
                     BuyFinanProductRequest(
                         item.id,
-                        inputAmount.value.toFloat(),
+                        inputAmount.value.replace(",", "").toFloat(),
                         if (isFcoin.value) "F-COIN" else item.currency
                     )
                 )
