@@ -49,7 +49,7 @@ class GrabAnOrderAdapter(
     }
 
     override fun onBindViewHolder(holder: GrabAndOrderViewHolder, position: Int) {
-        holder.bind(items[position])
+        items.getOrNull(position)?.let { holder.bind(it) }
         // Binding either of the last two positions requests more products. While the shimmer
         // shows, this applies to positions 4 and 5 of the six placeholders.
         if (position > itemCount - 3){
