@@ -157,7 +157,7 @@ class LoanApplicationViewModel(
             }.collect { responseData ->
 
                 loanItemLists.value = responseData.borrowList ?: listOf()
-                hasMoreRecords.value = responseData.borrowList ?: listOf() != loanItemLists.value
+                hasMoreRecords.value = loanItemLists.value.isNotEmpty()
             }
         }
     }
