@@ -17,7 +17,7 @@ class LoanApplyResultCollector(private val viewModel: LoanApplicationViewModel) 
             200 -> {
                 // Unchecked cast so this collector can emit value.data into loanSuccess.
                 @Suppress("UNCHECKED_CAST")
-                (viewModel.loanSuccess as MutableSharedFlow<Response?>).emit(value.data)
+                value.data?.let { (viewModel.loanSuccess as MutableSharedFlow<Response?>).emit(it) }
             }
 
             // Ask for the asset password again when it is incorrect, otherwise show the error
