@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -129,6 +131,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable1NextData.value = true
             table1CurrentOffset = 0
+            cancelTable1Fetches()
             clearTable1()
             getCashBackList()
         }
@@ -148,12 +151,20 @@ class HomeViewModel(
         table1Rows.value = emptyList()
     }
 
+    // 表1 请求的父 Job
+    private var table1Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    private fun cancelTable1Fetches() {
+        table1Jobs.cancel()
+        table1Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+    }
+
     /**
      * This starts its own coroutine, so the caller's launch returns at once. Two quick calls can
      * both be in flight, and whichever collects last adds its rows last.
      */
     private fun getCashBackList() {
-        viewModelScope.launch {
+        viewModelScope.launch(table1Jobs) {
             emitLoading(true)
             // The offset counts pages of 20, so the request skips offset * 20 rows. For example,
             // the third page (offset 2) starts at row 40. The value is read when this coroutine
@@ -183,6 +194,7 @@ class HomeViewModel(
             if (table1Visibility.value) {
                 hasTable1NextData.value = true
                 table1CurrentOffset = 0
+                cancelTable1Fetches()
                 clearTable1()
                 getCashBackList()
             }
