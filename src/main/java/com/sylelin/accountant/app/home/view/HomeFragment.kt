@@ -22,6 +22,7 @@ import com.sylelin.accountant.utils.setPaddingBottom2
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FragmentHomeBinding
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
@@ -32,6 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment() {
     private val homeViewModel: HomeViewModel by viewModel()
+    private var rightMenuJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -390,7 +392,8 @@ class HomeFragment : BaseFragment() {
             // Resets to the plain mail icon. The unread message collector at 63 switches it to the
             // income icon.
             rightMenuItemRes.value = R.drawable.ic_mail
-            onRightMenuClicked.onEach {
+            rightMenuJob?.cancel()
+            rightMenuJob = onRightMenuClicked.onEach {
                 findNavController().navigate(R.id.notificationServiceFragment)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
             // Clearing the flag after resume lets later biometric emissions prompt again. The
