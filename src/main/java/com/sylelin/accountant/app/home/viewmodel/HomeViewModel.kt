@@ -110,6 +110,8 @@ class HomeViewModel(
 
     // Requests restart at page 1, even though page is 0 before the first reload.
     fun reloadProduct() {
+        productLoaderJob?.cancel()
+        _isLoading.value = false
         isLoadingProduct = false
         page = 1
         isDone = false
@@ -134,7 +136,7 @@ class HomeViewModel(
                     categoryId.value,
                     0
                 )
-                    .catch { }
+                    .catch { _isLoading.emit(false) }
                     .map { it.data }
 
                     .onStart { _isLoading.emit(true) }
