@@ -83,7 +83,8 @@ class VipBuyViewModel(private val vipVoucherRepository: VipVoucherRepository) : 
                     emitLoading(false)
                     emitFailedDialog(response.msg)
                 }
-            }.collect { response ->
+            }.filter { it.isSuccess }.collect { response ->
+                emitLoading(false)
                 this@VipBuyViewModel.id.value = response.data.id
                 // Null fields become "", so these flows never hold null.
                 this@VipBuyViewModel.price.value = response.data.price ?: ""
