@@ -27,8 +27,7 @@ class WebViewViewModel(
     init {
         viewModelScope.launch {
             emitLoading(true)
-            // The loading flag is cleared only on error paths here. A successful result never
-            // calls emitLoading(false).
+            // The loading flag is cleared on both the success and the error paths.
             vipVoucherRepository.getFiatPay()
                 .catch {
                     emitLoading(false)
@@ -42,7 +41,10 @@ class WebViewViewModel(
                     }
                 }
                 .collect {
-                    fiatUrl.value = it.data.url.toString()
+                    if (it.isSuccess) {
+                        emitLoading(false)
+                        fiatUrl.value = it.data.url.toString()
+                    }
                 }
         }
     }
