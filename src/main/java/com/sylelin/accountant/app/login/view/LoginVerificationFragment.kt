@@ -81,7 +81,7 @@ class LoginVerificationFragment : Fragment() {
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
