@@ -105,14 +105,17 @@ class ResetPasswordViewModel(
 
     /**
      * The suspending stateIn waits for the first value, and verifyValue is a StateFlow, so
-     * runBlocking returns at once. Integer division: an 11-character value gives 3.
+     * runBlocking returns at once. maskStringFormat takes it as the end index: '@', or the last
+     * three characters when there is no '@'.
      */
     val maskLength: StateFlow<Int> = runBlocking {
-        verifyValue.map { it.length / 3 }.stateIn(viewModelScope)
+        verifyValue.map {
+            it.indexOf('@').takeIf { i -> i >= 0 } ?: (it.length - 3)
+        }.stateIn(viewModelScope)
     }
 
     /**
-     * Uses the same third of the length, so a 10-character value gives 3.
+     * Uses a third of the length, so a 10-character value gives 3.
      */
     val maskStartIndex: StateFlow<Int> = runBlocking {
         verifyValue.map { it.length / 3 }.stateIn(viewModelScope)
