@@ -135,7 +135,7 @@ class SetPasswordViewModel(
         val regExLowercase = "(?=.*[a-z])"
         // 0~9 digits
         val regExNumber = "(?=.*\\d)"
-        val regExSpecialSymbol = """(?=.*\W])"""
+        val regExSpecialSymbol = """(?=.*\W)"""
 
         if (!regExUpperCase.toRegex().containsMatchIn(inputString)) {
             stateSet.add(NewPasswordTipTextState.ERROR_UPPERCASE_LETTER)
@@ -147,7 +147,7 @@ class SetPasswordViewModel(
             stateSet.add(NewPasswordTipTextState.ERROR_NUMBER)
         }
 
-        // Flags input with a non-word character followed by ']'
+        // Flags input with a non-word character
         if (regExSpecialSymbol.toRegex().containsMatchIn(inputString)) {
             stateSet.add(NewPasswordTipTextState.ERROR_NO_OTHER_SPECIAL_SYMBOLS)
         }
