@@ -25,20 +25,20 @@ data class CryptoListElement(
             // Builds a pattern such as "%.2f", so digit 2 and "1.5" give "1.50".
             val format = "%." + digit + "f"
             return String.format(Locale.ENGLISH, format, freezeAmount?.toFloat()
-                    ?: 0)
+                    ?: 0f)
         }
 
     val amountWithLimitDigit =
             String.format(
                     Locale.ENGLISH,
                     "%." + digit + "f",
-                    totalAmount?.toFloat() ?: 0)
+                    totalAmount?.toFloat() ?: 0f)
 
     val usableAmountWithLimitDigit =
             String.format(
                     Locale.ENGLISH,
                     "%." + digit + "f",
-                    usableAmount?.toFloat() ?: 0)
+                    usableAmount?.toFloat() ?: 0f)
 
     /**
      * Compares with "USD" ignoring case; a null title gives false.
