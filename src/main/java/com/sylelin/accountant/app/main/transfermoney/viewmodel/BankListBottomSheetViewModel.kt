@@ -43,7 +43,7 @@ class BankListBottomSheetViewModel(
         viewModelScope.launch {
             emitLoading(true)
             // Failed results and exceptions are toasted and never reach the list; loading is
-            // cleared only on those failure paths.
+            // cleared on failure and on success.
             transferRepository.getBankList()
                 .catch { error ->
                     emitToast(error.error().msg)
@@ -59,6 +59,7 @@ class BankListBottomSheetViewModel(
                 .map { it.data }
                 .collect { result ->
                     _bankList.value = result
+                    emitLoading(false)
                 }
         }
     }
