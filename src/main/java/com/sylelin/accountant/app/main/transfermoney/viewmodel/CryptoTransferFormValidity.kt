@@ -15,7 +15,7 @@ internal class CryptoTransferFormValidity(private val viewModel: CryptoTransferV
             if (viewModel.cryptoTransferAmount.value.isGreaterThanZero()) {
                 val validTransfer =
                     (viewModel.cryptoTransferAmount.value.toDoubleOrZero() <= (viewModel.selectedFromCurrency.value?.usableAmount?.toDoubleOrNull()
-                        ?: 0.0)) && (viewModel.cryptoTransferAmount.value.toDoubleOrZero() > viewModel.gasFee.value.orEmpty().toDoubleOrZero())
+                        ?: 0.0)) && (viewModel.cryptoTransferAmount.value.toDoubleOrZero() > viewModel.gasFee.value.orEmpty().trim().substringBefore(' ').toDoubleOrZero())
                 if (validTransfer)
                     return true
             }
