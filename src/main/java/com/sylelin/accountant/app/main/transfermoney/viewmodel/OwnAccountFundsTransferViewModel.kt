@@ -121,12 +121,12 @@ class OwnAccountFundsTransferViewModel
         return this.toDoubleOrNull() ?: 0.0
     }
 
-    // fundsBalance is read only when amount changes, so a new balance alone does not recompute
-    // this. A blank or unparsable amount becomes 0 and is invalid.
+    // Recomputed when amount or fundsBalance changes. A blank or unparsable amount becomes 0
+    // and is invalid.
     val isFormValid: StateFlow<Boolean> = runBlocking {
-        amount.map { value ->
+        combine(amount, fundsBalance) { value, balance ->
             val input = value.toDoubleOrZeroWhenNull()
-            input > 0 && input <= fundsBalance.value.toDoubleOrZeroWhenNull()
+            input > 0 && input <= balance.toDoubleOrZeroWhenNull()
         }.stateIn(viewModelScope)
     }
 
@@ -158,23 +158,29 @@ class OwnAccountFundsTransferViewModel
             val sel1 = selectedFromCurrency.value
             val sel2 = selectedToCurrency.value
 
-            // The swap does not refetch the limits or the balance.
+            // The swap refetches the limits and updates the balance.
             selectedFromCurrency.value = sel2
             selectedToCurrency.value = sel1
+            fundsBalance.value = sel2?.usableAmount ?: "0"
+            amountSymbol.value = sel2?.symbol.toString()
+            getConversionAmounts(
+                convertParam = ConvertParam(sel2?.name, sel1?.name),
+                currency = CurrencyType(sel2?.name)
+            )
         }
     }
 
 
     fun onSpinnerItemSelectedOne(currency: Currency?) {
         selectedFromCurrency.value = currency
-        if (selectedFromCurrency.value == selectedToCurrency.value) {
+        fundsBalance.value = selectedFromCurrency.value?.usableAmount ?: "0"
+        amountSymbol.value = currency?.symbol.toString()
+        if (currency != null && selectedFromCurrency.value == selectedToCurrency.value) {
             // If both sides match, the target becomes the first other currency in cryptoList, or
             // null if there is none. This calls back into onSpinnerItemSelectedTwo, which stops
             // once the two sides differ.
             onSpinnerItemSelectedTwo(cryptoList.value?.filter { it != selectedFromCurrency.value }?.getOrNull(0))
         } else {
-            fundsBalance.value = selectedFromCurrency.value?.usableAmount ?: "0"
-            amountSymbol.value = currency?.symbol.toString()
             getConversionAmounts(
                 convertParam = ConvertParam(
                     selectedFromCurrency.value?.name,
@@ -216,7 +222,7 @@ class OwnAccountFundsTransferViewModel
         if (isValid) {
             // A conversion lookup is still running
             if (conversionJob?.isCompleted == false) {
-                return
+                conversionJob?.cancel()
             }
 
             conversionJob = viewModelScope.launch {
