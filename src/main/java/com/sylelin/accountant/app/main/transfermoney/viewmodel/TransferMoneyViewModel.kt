@@ -186,7 +186,7 @@ class TransferMoneyViewModel(
                 if (qrCodeAmount.value.isEmpty()) this@TransferMoneyViewModel.amount.value else qrCodeAmount.value
 
             transferRepository.transfer(
-                receivingAddress, amount.toDoubleOrNull()?.toString() ?: "0", fundsPassword.value.toMD5(), currencyName.value
+                receivingAddress, amount.trim().toBigDecimal().toPlainString(), fundsPassword.value.toMD5(), currencyName.value
             )
                 .catch { DoTransferErrorHandler(this@TransferMoneyViewModel)(this, it) }
                 .onEach { DoTransferResponseHandler(this@TransferMoneyViewModel)(it) }
