@@ -209,12 +209,14 @@ class Main2ViewModel(
 
     fun onSwipeRefresh() {
         viewModelScope.launch {
-            // isLoading is cleared by the transaction list response or its catch, not by initAPIs.
+            // On the transaction tab, isLoading is cleared by the transaction list response or its
+            // catch, not by initAPIs.
             _isLoading.emit(true)
-            // initAPIs launches its own coroutine and returns immediately, so the reload below
-            // starts without waiting for it.
-            initAPIs()
-            reloadTransactionHistory()
+            // The list is cleared first; initAPIs reloads the transaction history when it completes.
+            balanceListDetail.value = emptyList()
+            initAPIs().join()
+            // On the crypto tab no transaction load runs, so isLoading is cleared here.
+            if (isCryptoListActive.value) _isLoading.value = false
             page = 1
         }
     }
