@@ -136,6 +136,7 @@ class FillUpWithdrawInfoViewModel(
                         _errorMsg.emit(it.error().msg)
                     }
                 }
+                .onEach { if (!it.isSuccess) _errorMsg.emit(it.msg) }
                 .filter { it.isSuccess }
                 .map { it.data }
                 .onCompletion { emitLoading(false) }
