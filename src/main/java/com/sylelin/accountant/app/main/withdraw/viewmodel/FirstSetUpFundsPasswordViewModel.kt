@@ -65,10 +65,10 @@ class FirstSetUpFundsPasswordViewModel(
             _isLoading.emit(false)
         }.onCompletion {
             _isLoading.emit(false)
-            userCenterRepository.getUserInfo().collect()
+            userCenterRepository.getUserInfo().catch { e -> _errorMsg.emit(e.toString()) }.collect()
         }.collect { it ->
-            _successMsg.emit(it.msg)
-            userCenterRepository.getUserInfo().collect()
+            if (it.code == 200) _successMsg.emit(it.msg) else _errorMsg.emit(it.msg)
+            userCenterRepository.getUserInfo().catch { e -> _errorMsg.emit(e.toString()) }.collect()
             if (it.code == 200) {
                 _isLoading.emit(false)
             }
