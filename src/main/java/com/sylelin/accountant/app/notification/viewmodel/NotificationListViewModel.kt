@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -53,8 +54,11 @@ class NotificationListViewModel(
      */
     val toast = MutableSharedFlow<Any>()
 
+    private var fetchJob: Job? = null
+
     fun fetchNotifications() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             _isLoading.emit(true)
             // Clearing first keeps the previous tab's items from showing while the new request
             // runs.
@@ -92,13 +96,14 @@ class NotificationListViewModel(
                         toast.emit(R.string.token_invalid)
                     }
                     .onEach {
-                        // A failed user info response only shows a toast here; it is not filtered
-                        // out.
+                        // A failed user info response shows a toast here and is filtered out
+                        // below.
                         if (!it.isSuccess) {
                             _isLoading.emit(false)
                             toast.emit(R.string.token_invalid)
                         }
-                    }.map { it.data.adminLevel }
+                    }.filter { it.isSuccess }
+                    .map { it.data.adminLevel }
                     .onEach { adminLevel.value = it ?: 0 }
                     .flatMapConcat {
                         notificationRepository.getNotificationList(
