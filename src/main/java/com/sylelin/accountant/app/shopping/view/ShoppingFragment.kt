@@ -12,6 +12,7 @@ import com.sylelin.accountant.utils.launch
 import com.sylelin.accountant.utils.setPaddingBottom
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FragmentShoppingBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,6 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShoppingFragment : BaseFragment() {
 
     private val viewModel: ShoppingViewModel by viewModel()
+
+    private var rightMenuJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createDataBindingView(inflater, container)
@@ -38,8 +41,9 @@ class ShoppingFragment : BaseFragment() {
             isShowRightMenu.value = true
             showHomeReturn.value = false
             rightMenuItemRes.value = R.drawable.ic_order_history_white
-            // The collector is tied to the view lifecycle and stops when the view is destroyed.
-            onRightMenuClicked
+            // The collector runs while the screen is resumed and is cancelled in onPause.
+            rightMenuJob?.cancel()
+            rightMenuJob = onRightMenuClicked
                 .onEach {
                     ShoppingFragmentDirections.actionShoppingFragmentToDeliveryFragment().launch(this@ShoppingFragment)
                 }
@@ -88,5 +92,7 @@ class ShoppingFragment : BaseFragment() {
         super.onPause()
         // Hides the right menu so the order-history icon does not stay on other screens.
         shareViewModel.isShowRightMenu.value = false
+        rightMenuJob?.cancel()
+        rightMenuJob = null
     }
 }
