@@ -88,7 +88,10 @@ class ChooseAddressViewModel(
         shoppingRepository
             .getShippingInfo()
             .onStart { _isLoading.emit(true) }
-            .catch { e -> emitFailedDialog(e.error().msg) }
+            .catch { e ->
+                emitLoading(false)
+                emitFailedDialog(e.error().msg)
+            }
             .onEach { }
             .filter { it.isSuccess }
             .map { it.data }
