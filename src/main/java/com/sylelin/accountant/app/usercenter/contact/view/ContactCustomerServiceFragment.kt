@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -59,7 +60,11 @@ class ContactCustomerServiceFragment : Fragment() {
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Reads the group name when the event fires, so the current value is copied;
             // "wstelegram" is only the clip label.
-            val clip = ClipData.newPlainText("wstelegram", viewModel.csTelegramGroupName.value)
+            val plainText = HtmlCompat.fromHtml(
+                viewModel.csTelegramGroupName.value.orEmpty(),
+                HtmlCompat.FROM_HTML_MODE_LEGACY
+            ).toString().trim()
+            val clip = ClipData.newPlainText("wstelegram", plainText)
             clipboard.setPrimaryClip(clip)
             toastShort(getString(R.string.contact_copied_alert))
         }.launchIn(viewLifecycleOwner.lifecycleScope)
