@@ -92,7 +92,8 @@ class EditProfileInfoViewModel(private val userCenterRepository: UserCenterRepos
                 }
                 it.email.run {
                     val atIndex = this.indexOf("@")
-                    val maskString = maskStringFormat(3, this.length - (atIndex - 1))
+                    val maskEnd = if (atIndex < 0) this.length else atIndex
+                    val maskString = maskStringFormat(minOf(3, maskEnd), maskEnd)
                     email.value = maskString
                 }
                 countryPhoneCode.value = it.countryCode.orEmpty()
