@@ -104,6 +104,7 @@ class LoginPasswordViewModel(
             }
             .filter { it.isSuccess }
             .catch { throwable ->
+                emitLoading(false)
                 emitFailedDialog(throwable.error().msg)
             }
             .flatMapConcat {
@@ -166,7 +167,7 @@ class LoginPasswordViewModel(
             if (!"(?=.*\\d)".toRegex().containsMatchIn(this@toNewPasswordTipTextState))
                 add(NewLoginPasswordTipTextState.ERROR_NUMBER)
 
-            if ("(?=.*\\W])".toRegex().containsMatchIn(this@toNewPasswordTipTextState))
+            if ("(?=.*\\W)".toRegex().containsMatchIn(this@toNewPasswordTipTextState))
                 add(NewLoginPasswordTipTextState.ERROR_NO_OTHER_SPECIAL_SYMBOLS)
 
         }
