@@ -43,7 +43,7 @@ class DeleteAccountSuccessViewModel(
                         emitLoading(false)
                         emitFailedDialog(it.msg)
                     }
-                }.filter { it.isSuccess }.map { it.data }.onCompletion {
+                }.filter { it.isSuccess }.map { it.data }.onEach {
                     emitLoading(false)
                 }.map { it - (System.currentTimeMillis() / 1000)  }
                 .flatMapConcat { time ->
