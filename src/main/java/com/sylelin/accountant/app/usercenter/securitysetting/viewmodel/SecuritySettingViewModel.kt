@@ -175,7 +175,7 @@ class SecuritySettingViewModel(
         // Loading turns on when collection starts and turns off on each result, whether it
         // succeeded or failed.
         userCenterRepository.getUserInfo().onStart {emitLoading(true)}
-            .catch { thr -> emitToast(thr.message.toString()) }
+            .catch { thr -> emitToast(thr.message.toString()); emitLoading(false) }
             .onEach {
                 emitLoading(false)
                 if (!it.isSuccess) {
