@@ -83,11 +83,12 @@ class UpdatePhoneViewModel(private val loginRepository: LoginRepository) : ViewM
       phoneNumber = phoneNumber.value.trim(), type = 4, countryCode = countryCode.value
     ).onEach {
       if (!it.isSuccess) {
+        emitLoading(false)
         Timber.e(it.msg)
         emitToast(it.msg)
       }
     }.catch {
-      emitLoading(true)
+      emitLoading(false)
       emitToast(it.error().msg)
     }.filter {
       it.isSuccess
