@@ -159,6 +159,7 @@ import eightbitlab.com.blurview.RenderScriptBlur
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.WeakHashMap
 
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -1008,6 +1009,7 @@ fun TextView.setUnderlineText(text: String?) {
         visibility = View.GONE
         return
     }
+    visibility = View.VISIBLE
     val spanString = SpannableString(text)
     spanString.setSpan(UnderlineSpan(), 0, spanString.length, 0)
     this.text = spanString
@@ -1170,12 +1172,23 @@ fun WormDotsIndicator.setViewPager2ToWormDotsIndicator(viewPager2: ViewPager2) {
 @BindingAdapter("bind:autoScrollMillis")
 fun ViewPager2.setViewPager2AutoScrollMillis(millis: Long) {
     addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        private var job: Job? = null
+
         override fun onViewAttachedToWindow(v: View) {
-            // A new ticker is started each time the pager is attached to a window.
-            startAutoScroll(millis)
+            // A new ticker is started each time the pager is attached to a window, and it is
+            // cancelled when the pager is detached.
+            job?.cancel()
+            job = v.findViewTreeLifecycleOwner()?.let {
+                tickerFlow(millis.milliseconds, millis.milliseconds)
+                    .onEach {
+                        scrollNext()
+                    }.launchIn(it.lifecycleScope)
+            }
         }
 
         override fun onViewDetachedFromWindow(v: View) {
+            job?.cancel()
+            job = null
         }
     })
 }
@@ -1192,8 +1205,11 @@ fun ViewPager2.startAutoScroll(millis: Long) {
     }
 }
 
+private val expireDateJobs = WeakHashMap<TextView, Job>()
+
 @BindingAdapter("bind:expireDateText")
 fun setExpireDate(textView: TextView, time: String?) {
+    expireDateJobs.remove(textView)?.cancel()
     textView.findViewTreeLifecycleOwner()?.let {
         // time must parse as an Int. Null, empty, non-positive values and other text (such as the
         // unfreeze date that CurrencyDetailsViewModel mirrors here) show 00:00. With no lifecycle
@@ -1208,6 +1224,7 @@ fun setExpireDate(textView: TextView, time: String?) {
             }.onEach {
                 textView.text = it.formatTiming()
             }.launchIn(it.lifecycleScope)
+                .also { job -> expireDateJobs[textView] = job }
         } else textView.text = "00:00"
     }
 }
@@ -1333,8 +1350,11 @@ fun setVisibilityAnimate(view: View, isVisibility: Boolean) {
     }
 }
 
+private val visibilityWithTimeJobs = WeakHashMap<View, Job>()
+
 @BindingAdapter("bind:visibilityWithTime")
 fun View.setVisibilityWithTime(isVisibility: Boolean) {
+    visibilityWithTimeJobs.remove(this)?.cancel()
     findViewTreeLifecycleOwner()?.let {
         // Visibility is applied on ticks of tickerFlow in the lifecycle scope, not at binding
         // time. With no owner it is never applied.
@@ -1342,6 +1362,7 @@ fun View.setVisibilityWithTime(isVisibility: Boolean) {
             .onEach {
                 visibility = if (isVisibility) View.VISIBLE else View.GONE
             }.launchIn(it.lifecycleScope)
+            .also { job -> visibilityWithTimeJobs[this] = job }
     }
 }
 
