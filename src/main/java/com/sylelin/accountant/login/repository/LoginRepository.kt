@@ -40,7 +40,7 @@ class LoginRepository {
 
     private val interceptor: HttpLoggingInterceptor =
         HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.BASIC
         }
 
     //设置retrofit
@@ -85,14 +85,18 @@ class LoginRepository {
                     if (response.body() != null) {
                         val body = response.body()!!
                         val bitmap = BitmapFactory.decodeStream(body.byteStream())
-                        val imageId = response.headers()["imageID"] ?: throw Exception("No imageID.")
+                        val imageId = response.headers()["imageID"] ?: run { scope.close(Exception("No imageID.")); return }
                         scope.trySend(CaptchaInfo(bitmap, imageId))
+                    } else {
+                        scope.close(Exception("Empty body."))
                     }
+                } else {
+                    scope.close(Exception("HTTP ${response.code()}"))
                 }
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                throw t
+                scope.close(t)
             }
         }
 
