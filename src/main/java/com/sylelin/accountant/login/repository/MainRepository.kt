@@ -42,7 +42,7 @@ class MainRepository {
 
     private val interceptor: HttpLoggingInterceptor =
         HttpLoggingInterceptor().apply {
-            level = HttpLoggingInterceptor.Level.BODY
+            level = HttpLoggingInterceptor.Level.BASIC
         }
 
     //设置retrofit
