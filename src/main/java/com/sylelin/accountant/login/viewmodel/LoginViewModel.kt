@@ -57,8 +57,9 @@ class LoginViewModel : ViewModel() {
      */
     fun login() {
         // Login is silently ignored until a captcha image has arrived and the captcha holds at
-        // least four non-blank characters.
-        if (imageId == null || captcha.value.isEmpty() || captcha.value.isBlank() || captcha.value.length < 4) {
+        // least four non-blank characters that form a number.
+        val code = captcha.value.toIntOrNull()
+        if (imageId == null || captcha.value.isEmpty() || captcha.value.isBlank() || captcha.value.length < 4 || code == null) {
             return
         }
         viewModelScope.launch {
@@ -68,7 +69,7 @@ class LoginViewModel : ViewModel() {
                 LoginRequest(
                     password = password.value,
                     username = account.value,
-                    verifyCode = captcha.value.toInt()
+                    verifyCode = code
                 )
             ).catch {
                 println("error: $it")
