@@ -116,7 +116,7 @@ class MainViewModel : ViewModel() {
             // and toString() produces the value sent in the request.
             val coinType = CurrencyType.fromChinese(currentSelectCoinType.value).toString()
             val gameType = GameType.fromChinese(currentSelectGameType.value).toString()
-            mainRepository.getOrderListSummary(token, orderListRequest = OrderListRequest(createdAtEndTime = creditEnd, currency = coinType, gameType = gameType, createdAtStartTime = creditStart))
+            mainRepository.getOrderListSummary(token, orderListRequest = OrderListRequest(createdAtEndTime = creditEnd, currency = coinType, gameType = gameType, createdAtStartTime = creditStart)).catch { println("Error: $it") }
         }.onEach { orderList.value = it.data.list }.catch {
             println("Error: $it")
         }.launchIn(viewModelScope)
@@ -133,7 +133,7 @@ class MainViewModel : ViewModel() {
                 mainRepository.getSonOrderListSummary(
                     token,
                     orderListRequest = SonOrderListRequest(createdAtEndTime = creditEnd, currency = coinType, gameType = gameType, createdAtStartTime = creditStart, username = subordinate)
-                )
+                ).catch { println("Error: $it") }
             }.onEach {
                 sonOrderList.value = it.data.list
             }.catch {
@@ -151,7 +151,7 @@ class MainViewModel : ViewModel() {
                     currency = CurrencyType.fromChinese(currentSelectCoinType.value).toString(),
                     gameType = GameType.fromChinese(currentSelectGameType.value).toString(),
                 )
-            )
+            ).catch { println("Error: $it") }
         }.onEach { washCodeList.value = it.data.list }.catch {
             println("Error: $it")
         }.launchIn(viewModelScope)
@@ -161,7 +161,7 @@ class MainViewModel : ViewModel() {
             val coinType = CurrencyType.fromChinese(currentSelectCoinType.value).toString()
             val creditStart = creditDateStart.value.toCashBackFormat()
             val creditEnd = creditDateEnd.value.toCashBackFormat()
-            mainRepository.getCashBackListSummary(token, request = CashBackRequest(currency = coinType, endTime = creditEnd, startTime = creditStart))
+            mainRepository.getCashBackListSummary(token, request = CashBackRequest(currency = coinType, endTime = creditEnd, startTime = creditStart)).catch { println("Error: $it") }
         }.onEach {
             cashBackList.value = it.data.list
         }.catch {
@@ -184,7 +184,7 @@ class MainViewModel : ViewModel() {
                     createdAtStartTime = creditStart,
                     username = sonUsername
                 )
-            )
+            ).catch { println("Error: $it") }
         }.onEach {
             sonOrderSubUserList.value = it.data.list
         }.catch {
@@ -205,7 +205,7 @@ class MainViewModel : ViewModel() {
                     endTime = creditEnd,
                     startTime = creditStart
                 )
-            )
+            ).catch { println("Error: $it") }
         }.onEach {
             depositList.value = it.data.list
         }.catch {
