@@ -189,7 +189,6 @@ public class FinancialHistoryListItemBindingImpl extends FinancialHistoryListIte
         java.lang.String itemYesterdayProfit = null;
         boolean itemFinancialTypeStaking = false;
         int itemClaimTypeProcessingText = 0;
-        int itemClaimTypeClaimableText = 0;
         int itemClaimTypeClaimableTextColor = 0;
         Drawable itemClaimTypeClaimableBackground = null;
 
@@ -246,8 +245,6 @@ public class FinancialHistoryListItemBindingImpl extends FinancialHistoryListIte
             itemClaimTypeProcessingText = ((itemClaimTypeProcessing) ? (R.string.processing) : (R.string.receive));
             // read (item.claimType == CLAIMABLE) ? @color/white : @color/textBlack
             itemClaimTypeClaimableTextColor = getColorFromResource(this.textView2, (itemClaimTypeClaimable) ? (R.color.white) : (R.color.textBlack));
-            // read (item.claimType == CLAIMABLE) ? @string/processing : @string/receive
-            itemClaimTypeClaimableText = ((itemClaimTypeClaimable) ? (R.string.processing) : (R.string.receive));
             // read (item.claimType == CLAIMABLE) ? @drawable/bg_profit_status_claimable : @drawable/bg_profit_status_claimable_false
             itemClaimTypeClaimableBackground = AppCompatResources.getDrawable(this.textView2.getContext(), (itemClaimTypeClaimable) ? (R.drawable.bg_profit_status_claimable) : (R.drawable.bg_profit_status_claimable_false));
         }
@@ -301,7 +298,7 @@ public class FinancialHistoryListItemBindingImpl extends FinancialHistoryListIte
             com.sylelin.accountant.extensions.DatabindingKt.setVisibility(this.textView9, itemFinancialTypeSaving);
             this.textView92.setEnabled(itemClaimTypeClaimable);
             com.sylelin.accountant.extensions.DatabindingKt.setVisibility(this.textView92, itemFinancialTypeStaking);
-            this.textView92.setText(itemClaimTypeClaimableText);
+            this.textView92.setText(itemClaimTypeProcessingText);
         }
     }
     // callback impls
