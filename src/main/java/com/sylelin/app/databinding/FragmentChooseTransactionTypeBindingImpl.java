@@ -9,7 +9,7 @@ import com.sylelin.app.R;
 
 /**
  * Binds a ChooseTransactionTypeViewModel and a TransactionType to the layout. Dirty bits: 0x1
- * row1Title flow, 0x2 viewModel, 0x4 transactionType, 0x8 full rebind.
+ * row1Title and row2Title flows, 0x2 viewModel, 0x4 transactionType, 0x8 full rebind.
  */
 public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTransactionTypeBinding implements com.sylelin.app.generated.callback.OnClickListener.Listener {
 
@@ -51,8 +51,8 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentChooseTransactionTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable local field: the row1Title flow, registration id 0.
-        super(bindingComponent, root, 1
+        // Two observable local fields: the row1Title flow (id 0) and the row2Title flow (id 1).
+        super(bindingComponent, root, 2
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
@@ -123,7 +123,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
     public void setViewModel(@Nullable com.sylelin.accountant.app.main.withdraw.viewmodel.ChooseTransactionTypeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 is in 0xb only. A new model re-reads row1Title and moves its registration,
+            // 0x2 is in 0xb only. A new model re-reads both titles and moves their registrations,
             // leaving visibility as it was.
             mDirtyFlags |= 0x2L;
         }
@@ -146,6 +146,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+            case 1 :
                 return onChangeViewModelRow1Title((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer>) object, fieldId);
         }
         return false;
@@ -185,6 +186,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
                     // read: viewModel.row1Title
                     viewModelRow1Title = ((viewModel) != (null)) ? viewModel.getRow1Title() : null;
                     androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelRow1Title);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, ((viewModel) != (null)) ? viewModel.getRow2Title() : null);
                 if(viewModelRow1Title != null) {
                     // read: viewModelRow1Title.getValue()
                     viewModelRow1TitleValue = viewModelRow1Title.getValue();
@@ -269,7 +271,7 @@ public class FragmentChooseTransactionTypeBindingImpl extends FragmentChooseTran
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.row1Title
+        flag 0 (0x1L): viewModel.row1Title, viewModel.row2Title
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): transactionType
         flag 3 (0x8L): null
