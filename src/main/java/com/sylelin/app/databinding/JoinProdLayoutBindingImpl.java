@@ -877,8 +877,8 @@ public class JoinProdLayoutBindingImpl extends JoinProdLayoutBinding implements 
             this.textView177.setOnClickListener(inputAllClickCallback);
             // Both formats are applied before the joinDate and expiryDate texts are set later in
             // the same pass.
-            com.sylelin.accountant.extensions.DatabindingKt.bindingDateFormat(this.textView187, "yyyy.MM.dd hh:mm");
-            com.sylelin.accountant.extensions.DatabindingKt.bindingDateFormat(this.textView188, "yyyy.MM.dd hh:mm");
+            com.sylelin.accountant.extensions.DatabindingKt.bindingDateFormat(this.textView187, "yyyy.MM.dd HH:mm");
+            com.sylelin.accountant.extensions.DatabindingKt.bindingDateFormat(this.textView188, "yyyy.MM.dd HH:mm");
         }
         // textView175 and textView185 show the same apy text.
         if ((dirtyFlags & 0xa000L) != 0) {
