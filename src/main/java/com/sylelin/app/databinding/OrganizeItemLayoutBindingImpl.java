@@ -549,7 +549,7 @@ public class OrganizeItemLayoutBindingImpl extends OrganizeItemLayoutBinding imp
                 if ((dirtyFlags & 0x3c0dL) != 0) {
 
                         // read (viewModel.type != "financial_vip")
-                        viewModelTypeNotFinancialVip = viewModelTypeGetValue != "financial_vip";
+                        viewModelTypeNotFinancialVip = !"financial_vip".equals(viewModelTypeGetValue);
                     // Bit 0x20000 makes mboundView2 show "VIP" plus the level. Bit 0x10000 makes
                     // it show the team earnings text. Exactly one of them is set in a pass that
                     // touches this text.
