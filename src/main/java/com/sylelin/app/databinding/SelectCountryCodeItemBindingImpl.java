@@ -130,7 +130,7 @@ public class SelectCountryCodeItemBindingImpl extends SelectCountryCodeItemBindi
 
 
                 // read code == selectedCode
-                codeIsEqualToSelectedCode = code == selectedCode;
+                codeIsEqualToSelectedCode = code == null ? selectedCode == null : code.equals(selectedCode);
             if((dirtyFlags & 0xeL) != 0) {
                 if(codeIsEqualToSelectedCode) {
                         dirtyFlags |= 0x20L;
