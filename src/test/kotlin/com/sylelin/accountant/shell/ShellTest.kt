@@ -172,6 +172,24 @@ class ShellTest {
         assertEquals(View.GONE, prompt.root().findViewById<View>(R.id.update_next_time).visibility)
     }
 
+    /** J03: a required update offered while the phone turns keeps its texts and no "next time"; "update now" closes it. */
+    @Test
+    fun requiredUpdateSurvivesARecreation() {
+        app.store.releases[1] = mutableListOf(Release("2.0.0", 20, 16, 1, "Required update", "This version is no longer served", "https://example.org/app2.apk"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        dialog<UpdateDialogFragment>(controller.get())!!
+        val main = controller.recreate().get()
+        val prompt = dialog<UpdateDialogFragment>(main)!!
+        assertEquals("Required update", prompt.root().findViewById<TextView>(R.id.tip_title).text.toString())
+        assertEquals(View.GONE, prompt.root().findViewById<View>(R.id.update_next_time).visibility)
+        val uncaught = app.uncaught {
+            prompt.root().findViewById<View>(R.id.update_button).performClick()
+            app.settle()
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertNull(dialog<UpdateDialogFragment>(main))
+    }
+
     /** J03: no prompt for the version this build is (15), nor for a release of type 2, which is only re-checked on resume. */
     @Test
     fun currentOrTypeTwoReleaseIsNotPrompted() {
