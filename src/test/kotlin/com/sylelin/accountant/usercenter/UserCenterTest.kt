@@ -472,6 +472,19 @@ class UserCenterTest {
         assertTrue(app.store.tokens.isEmpty() || kotlinx.coroutines.runBlocking { com.sylelin.accountant.app.common.datasource.SharedPreferencesDataSourceImplement().getToken().first().isNullOrEmpty() })
     }
 
+    /** The logout confirmation open while the phone turns: the user centre comes back, no crash. */
+    @Test
+    fun logoutConfirmationSurvivesARecreation() {
+        alice()
+        openUserCenter()
+        tap(v(R.id.confirm))
+        main.recreate()
+        app.settle()
+        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        assertTrue(at(R.id.userCenterFragment))
+    }
+
     @Test
     fun deleteTheAccountThenCancelTheDeletion() {
         val alice = alice()
