@@ -190,6 +190,16 @@ class ShellTest {
         assertNull(dialog<UpdateDialogFragment>(main))
     }
 
+    /** Section 0: loading that ends before its spinner is added leaves no spinner over the screen. */
+    @Test
+    fun quickLoadingLeavesNoSpinner() {
+        val main = app.launch()
+        com.sylelin.accountant.app.common.view.WSProgressDialog.show(main)
+        com.sylelin.accountant.app.common.view.WSProgressDialog.dismiss()
+        app.settle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is com.sylelin.accountant.app.common.view.WSProgressDialog })
+    }
+
     /** J03: no prompt for the version this build is (15), nor for a release of type 2, which is only re-checked on resume. */
     @Test
     fun currentOrTypeTwoReleaseIsNotPrompted() {
