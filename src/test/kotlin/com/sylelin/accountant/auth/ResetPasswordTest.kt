@@ -66,7 +66,7 @@ class ResetPasswordTest {
     fun aWrongSmsCodeStopsTheResetAndAnUnknownNameGoesNowhere() {
         app.store.addUser("alice", app.md5("secret1")).apply { countryCode = "+55"; mobile = "11987654321" }
         var main = toCodePage("alice")
-        assertTrue("+5511987654321" in main.texts())
+        assertTrue(main.texts().toString(), "+551*******321" in main.texts())
         main.screen().tap(R.id.text_view90)
         val code = app.code("+5511987654321")
         enterCode(main, if (code == "000000") "111111" else "000000")
