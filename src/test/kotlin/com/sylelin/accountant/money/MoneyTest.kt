@@ -340,6 +340,9 @@ class MoneyTest {
         app.settle(3000) { nav.currentDestination?.id == R.id.transferMoneyFragment }
         pick(R.id.spinner1, "USD")
         assertFalse(view<View>(R.id.confirm).isEnabled) // no receiver, no amount
+        type(R.id.transfer_amount, "1.1234567") // six decimals at most
+        view<EditText>(R.id.transfer_amount).editableText.insert(0, "2") // a digit before the point still goes in
+        assertEquals("21.123456", view<EditText>(R.id.transfer_amount).text.toString())
         view<EditText>(R.id.transfer_amount).setText("150")
         app.settle(300)
         assertEquals(View.VISIBLE, view<View>(R.id.transfer_error).visibility) // more than the balance
