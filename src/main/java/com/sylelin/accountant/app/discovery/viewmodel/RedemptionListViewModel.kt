@@ -93,7 +93,7 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
             .map {
                 it.mapIndexed { i, product ->
                     RedeemItem(
-                        imageUrl = product.urls[0] as String,
+                        imageUrl = product.urls.firstOrNull().orEmpty(),
                         title = product.name,
                         description = product.description,
                         price = product.cost.toString(),
@@ -135,7 +135,7 @@ class RedemptionListViewModel(private val discoveryRepository: DiscoveryReposito
             .map {
                 it.mapIndexed { i, item ->
                     RedeemItem(
-                        imageUrl = item.urls[0] as String,
+                        imageUrl = item.urls.firstOrNull().orEmpty(),
                         title = item.name,
                         description = item.description,
                         price = item.cost.toString(),
