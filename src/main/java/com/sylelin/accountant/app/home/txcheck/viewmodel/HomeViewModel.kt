@@ -240,6 +240,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable2NextData.value = true
             table2CurrentOffset = 0
+            cancelTable2Fetches()
             clearTable2()
             getDepositList()
         }
@@ -256,12 +257,20 @@ class HomeViewModel(
         table2Rows.value = emptyList()
     }
 
+    // 表2 请求的父 Job
+    private var table2Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    private fun cancelTable2Fetches() {
+        table2Jobs.cancel()
+        table2Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+    }
+
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the deposit list and
      * table 2 state.
      */
     private fun getDepositList() {
-        viewModelScope.launch {
+        viewModelScope.launch(table2Jobs) {
             emitLoading(true)
             txCheckRepository
                 .getDepositList(
@@ -289,6 +298,7 @@ class HomeViewModel(
             if (table2Visibility.value) {
                 hasTable2NextData.value = true
                 table2CurrentOffset = 0
+                cancelTable2Fetches()
                 clearTable2()
                 getDepositList()
             }
@@ -331,6 +341,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable3NextData.value = true
             table3CurrentOffset = 0
+            cancelTable3Fetches()
             clearTable3()
             getPlayMoneyList()
         }
@@ -347,12 +358,20 @@ class HomeViewModel(
         table3Rows.value = emptyList()
     }
 
+    // 表3 请求的父 Job
+    private var table3Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    private fun cancelTable3Fetches() {
+        table3Jobs.cancel()
+        table3Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+    }
+
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the play money list
      * and table 3 state.
      */
     private fun getPlayMoneyList() {
-        viewModelScope.launch {
+        viewModelScope.launch(table3Jobs) {
             emitLoading(true)
             txCheckRepository
                 .getPlayMoneyList(
@@ -380,6 +399,7 @@ class HomeViewModel(
             if (table3Visibility.value) {
                 hasTable3NextData.value = true
                 table3CurrentOffset = 0
+                cancelTable3Fetches()
                 clearTable3()
                 getPlayMoneyList()
             }
@@ -422,6 +442,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable4NextData.value = true
             table4CurrentOffset = 0
+            cancelTable4Fetches()
             clearTable4()
             getOrderList()
         }
@@ -438,12 +459,20 @@ class HomeViewModel(
         table4Rows.value = emptyList()
     }
 
+    // 表4 请求的父 Job
+    private var table4Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    private fun cancelTable4Fetches() {
+        table4Jobs.cancel()
+        table4Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
+    }
+
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the order list and
      * table 4 state.
      */
     private fun getOrderList() {
-        viewModelScope.launch {
+        viewModelScope.launch(table4Jobs) {
             emitLoading(true)
             txCheckRepository
                 .getOrderList(
@@ -471,6 +500,7 @@ class HomeViewModel(
             if (table4Visibility.value) {
                 hasTable4NextData.value = true
                 table4CurrentOffset = 0
+                cancelTable4Fetches()
                 clearTable4()
                 getOrderList()
             }
