@@ -177,6 +177,23 @@ class FinanceTest {
         assertTrue(app.store.holdings.isEmpty())
     }
 
+    /** A lone decimal point, as typed on the way to ".5", ends nothing: the amount is just not valid yet. */
+    @Test
+    fun aLoneDecimalPointInTheJoinAmountIsNoCrash() {
+        seed()
+        val main = openFinancial()
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.all(main.window.decorView, Button::class.java).single().performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        val uncaught = app.uncaught {
+            main.findViewById<EditText>(R.id.edit_text_number_decimal).setText(".")
+            app.settle()
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertTrue(app.all(main.window.decorView, Button::class.java).none { it.isEnabled })
+    }
+
     /** J31 (no entry leads to it): a deposit into a product previews its profit and takes the funds password. */
     @Test
     fun depositIntoAProductWithTheFundsPassword() {
