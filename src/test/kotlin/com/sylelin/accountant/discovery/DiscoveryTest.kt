@@ -141,6 +141,20 @@ class DiscoveryTest {
         app.shot(main, "rent-photos")
     }
 
+    /** A reward the server lists without any photo is shown among the others, and the app goes on. */
+    @Test
+    fun aRewardWithoutPhotosIsListed() {
+        alice()
+        app.store.rewards.add(0, Reward("Gift card", "Spend it in any shop", 50, emptyList(), "Any day"))
+        val uncaught = app.uncaught {
+            openDiscovery()
+            section(2)
+            app.settle(3000) { texts().contains("Gift card") }
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertTrue(texts().containsAll(listOf("Gift card", "Spa voucher")))
+    }
+
     /** Taps the reward [name] on the page shown (its detail shows a dot per photo), then "redeem" on its detail. */
     private fun openReward(name: String, tapRedeem: Boolean = true) {
         if (nav.currentDestination?.id == R.id.discoveryFragment) section(2)
