@@ -163,7 +163,7 @@ class CryptoTransferViewModel(
             emitLoading(true)
             transferRepository.walletTransfer(
                 token = selectedCurrencyName.value,
-                amount = cryptoTransferAmount.value.toDouble().toString(),
+                amount = cryptoTransferAmount.value.trim().toBigDecimal().toPlainString(),
                 address = cryptoAddress.value,
                 assetPassword = fundsPassword.value.toMD5()
             ).catch {
