@@ -179,6 +179,22 @@ class MoneyTest {
         assertEquals("80", alice.balance("USDT-TRC").toPlainString())
     }
 
+    /** J37: taking the target currency as the source checks the amount against the new source's balance. */
+    @Test
+    fun swapFromTheFormerTarget() {
+        loginWithMoney("USD" to "100", "USDT-TRC" to "0")
+        main.findViewById<View>(R.id.userCenterFragment)!!.performClick()
+        app.settle(3000) { nav.currentDestination?.id == R.id.userCenterFragment }
+        bound(12).performClick() // swap: USD to USDT-TRC
+        app.settle(3000) { nav.currentDestination?.id == R.id.ownAccountFundsTransferFragment }
+        app.settle(3000) { view<View>(R.id.amount_edit_text).isEnabled }
+        view<EditText>(R.id.amount_edit_text).setText("40")
+        app.settle(300)
+        assertTrue(view<View>(R.id.confirm_button).isEnabled)
+        pick(R.id.spinner1, "USDT-TRC") // nothing of it to swap
+        assertFalse(view<View>(R.id.confirm_button).isEnabled)
+    }
+
     @Test
     fun depositCryptoToMyAddress() {
         loginWithMoney("USD" to "0", "USDT-TRC" to "0")
