@@ -101,6 +101,19 @@ class FinanceTest {
         assertEquals("1001.64".toBigDecimal(), user.balance("USD"))
     }
 
+    /** J42: a holding with profit to claim offers its enabled button as "Receive". */
+    @Test
+    fun claimableHoldingReadsReceive() {
+        val user = seed()
+        app.store.holdings.add(Holding(user.username, gold, "500".toBigDecimal(), "USD", Holding.now() - 10 * Holding.DAY))
+        val main = openFinancial()
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
+        val button = app.all(rows(main)[0], Button::class.java).single()
+        assertTrue(button.isEnabled)
+        assertEquals("Receive", button.text.toString())
+    }
+
     /** J43: a VIP member opens a product, joins it with an amount and lands on the receipt. */
     @Test
     fun joinAProduct() {
