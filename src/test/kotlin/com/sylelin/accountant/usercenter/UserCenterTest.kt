@@ -443,6 +443,9 @@ class UserCenterTest {
         app.settle(2000) { screenText().contains("@wallet_help2") }
         app.shot(main, "usercenter-contact")
         assertTrue(screenText().contains("@wallet_help"))
+        tap(v(R.id.text_view144))
+        val clip = (main.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip
+        assertEquals("@wallet_help\n@wallet_help2", clip?.getItemAt(0)?.text?.toString())
         main.onBackPressed()
         assertTrue(at(R.id.userCenterFragment))
         tap(tag(20))
