@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Arguments are held as constructor properties, not in the arguments Bundle, so every show builds
  * a new instance with its callback.
  */
-class ResultDialogFragment(private val dialogType : ResultDialogType, private val tipMessage : String,
+class ResultDialogFragment(private val dialogType : ResultDialogType = ResultDialogType.SUCCESS, private val tipMessage : String = "",
                            private val buttonText : String? = null, private val onCompleted: ((resultDialogType:ResultDialogType) -> Unit)? = null) : DialogFragment() {
 
     private lateinit var binding: ResultDialogBinding
