@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onEach
  * can rely on it to continue their flow.
  */
 class SuccessBuyVipDialogFragment(
-    private val tipMessage: String,
+    private val tipMessage: String = "",
     private val onCompleted: (() -> Unit)? = null
 ) : DialogFragment() {
 
