@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class VerificationErrorDialogFragment(
-    private val tittles: String,
-    private val confirms: String,
+    private val tittles: String = "",
+    private val confirms: String = "",
     private val onCompleted: ((isYes: Boolean) -> Unit)? = null
 ) : DialogFragment() {
 
