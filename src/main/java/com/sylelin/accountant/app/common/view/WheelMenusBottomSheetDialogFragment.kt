@@ -20,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows data in a wheel picker with currentItem preselected. listener gets the picked value, and a
  * null listener just closes the sheet.
  */
-class WheelMenusBottomSheetDialogFragment(private val data: List<String>, private val currentItem: String?,
-                                          private val listener: ((String) -> Unit)?) :
+class WheelMenusBottomSheetDialogFragment(private val data: List<String> = emptyList(), private val currentItem: String? = null,
+                                          private val listener: ((String) -> Unit)? = null) :
     BottomSheetDialogFragment() {
 
     private val viewModel: WheelMenuBottomSheetViewModel by viewModel()
