@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
  * With isInfoDialog true, both buttons only dismiss and onCompleted is never called. Otherwise
  * onCompleted gets true for confirm and false for cancel.
  */
-class WhiteSandAlertDialogFragment (private val tipMessage: String, private val textConfirmButtton : String,
+class WhiteSandAlertDialogFragment (private val tipMessage: String = "", private val textConfirmButtton : String = "",
                                     private val isInfoDialog : Boolean = false,
                                     private val onCompleted : ((Boolean) -> Unit)? = null):
 
