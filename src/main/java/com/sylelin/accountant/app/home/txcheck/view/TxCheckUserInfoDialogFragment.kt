@@ -10,7 +10,7 @@ import com.sylelin.app.databinding.TxCheckUserInfoDialogLayoutBinding
  * Shows the TxCheck agent's user info; the close image dismisses it.
  */
 class TxCheckUserInfoDialogFragment(
-    private val userInfo: UserInfo
+    private val userInfo: UserInfo? = null
 ) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
