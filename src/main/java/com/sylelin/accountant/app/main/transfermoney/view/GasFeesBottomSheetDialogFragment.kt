@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GasFeesBottomSheetDialogFragment(
-    private val token: String,
+    private val token: String = "",
     private val onCompleted: ((String) -> Unit)? = null
 ) :
     BottomSheetDialogFragment() {
