@@ -37,14 +37,14 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OwnAccTransferConfirmBottomSheetDialogFragment(
-    private val txFromCurrency: Currency?,
-    private val txAmount: BigDecimal,
-    private val txToCurrency: Currency?,
-    private val txRate: BigDecimal,
-    private val convertedAmount: String?,
-    private val reverseExchangeRateText: String?,
-    private val swapFee: String?,
-    private val currencyIconUrl: String?,
+    private val txFromCurrency: Currency? = null,
+    private val txAmount: BigDecimal = BigDecimal.ZERO,
+    private val txToCurrency: Currency? = null,
+    private val txRate: BigDecimal = BigDecimal.ZERO,
+    private val convertedAmount: String? = null,
+    private val reverseExchangeRateText: String? = null,
+    private val swapFee: String? = null,
+    private val currencyIconUrl: String? = null,
     private val callback: ((String) -> Unit)? = null
 ) :
     BottomSheetDialogFragment() {
@@ -76,14 +76,17 @@ class OwnAccTransferConfirmBottomSheetDialogFragment(
             false
         )
 
-        viewModel.receiveCurrencyIcon.value = "$currencyIconUrl"
-        viewModel.receivedAmountTitle.value = convertedAmount.orEmpty()
-        viewModel.transferAmount.value = txAmount
-        viewModel.swapFeeText.value = "$swapFee"
-        viewModel.transferCurrency.value = "${txFromCurrency?.name}"
-        viewModel.receivingCurrency.value = "${txToCurrency?.name}"
-        viewModel.rateText.value = "$reverseExchangeRateText"
-        viewModel.exchangeRate.value = txRate
+        // A recreated sheet keeps the values its view model still holds.
+        if (savedInstanceState == null) {
+            viewModel.receiveCurrencyIcon.value = "$currencyIconUrl"
+            viewModel.receivedAmountTitle.value = convertedAmount.orEmpty()
+            viewModel.transferAmount.value = txAmount
+            viewModel.swapFeeText.value = "$swapFee"
+            viewModel.transferCurrency.value = "${txFromCurrency?.name}"
+            viewModel.receivingCurrency.value = "${txToCurrency?.name}"
+            viewModel.rateText.value = "$reverseExchangeRateText"
+            viewModel.exchangeRate.value = txRate
+        }
 
         viewModel.dismissDialog.onEach {
             dismiss()
