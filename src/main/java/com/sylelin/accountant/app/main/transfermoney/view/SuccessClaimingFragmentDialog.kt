@@ -17,7 +17,7 @@ import com.sylelin.app.databinding.FragmentSuccessClaimingDialogBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SuccessClaimingFragmentDialog(private val amountClaim: String) : DialogFragment() {
+class SuccessClaimingFragmentDialog(private val amountClaim: String = "") : DialogFragment() {
 
   private val viewModel by viewModels<SuccessClaimingViewModel>()
 
