@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.common.function.CommonFunction
 import com.sylelin.accountant.app.main.viewmodel.Main2ViewModel
 import com.sylelin.accountant.model.BalanceListDetailElement
+import com.sylelin.app.BR
 
 class BalanceListDetailItemViewHolder(
 private val binding: ViewDataBinding,
@@ -23,10 +24,10 @@ a2ViewModel: Main2ViewModel,
 commonFunction: CommonFunction,
 ) {
 // data binding variable ids
-binding.setVariable(33, item)
-binding.setVariable(12, context)
-binding.setVariable(75, a2ViewModel)
-binding.setVariable(10, commonFunction)
+binding.setVariable(BR.item, item)
+binding.setVariable(BR.context, context)
+binding.setVariable(BR.viewModel, a2ViewModel)
+binding.setVariable(BR.commonFunction, commonFunction)
 binding.executePendingBindings()
 }
 }

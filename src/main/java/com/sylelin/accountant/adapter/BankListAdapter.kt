@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.common.function.CommonFunction
 import com.sylelin.accountant.app.main.transfermoney.model.BankListResponse
 import com.sylelin.accountant.app.main.transfermoney.viewmodel.BankListBottomSheetViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.BankListItemBinding
 
@@ -21,7 +22,7 @@ private val commonFunction: CommonFunction
 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BankListItemViewHolder {
 val binding: BankListItemBinding =DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.bank_list_item, parent, false)
 // This re-sets the binding's current view model; the row's own view model is set later in bind.
-binding.setVariable(75, binding.viewModel)
+binding.setVariable(BR.viewModel, binding.viewModel)
 binding.executePendingBindings()
 return BankListItemViewHolder(binding)
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.common.function.CommonFunction
 import com.sylelin.accountant.app.main.transfermoney.model.BankListResponse
 import com.sylelin.accountant.app.main.transfermoney.viewmodel.BankListBottomSheetViewModel
+import com.sylelin.app.BR
 
 class BankListItemViewHolder(private val binding: ViewDataBinding)
 : RecyclerView.ViewHolder(binding.root) {
@@ -19,9 +20,9 @@ viewModel: BankListBottomSheetViewModel,
 commonFunction: CommonFunction,
 ) {
 // data binding variable ids
-binding.setVariable(33, item)
-binding.setVariable(75, viewModel)
-binding.setVariable(10, commonFunction)
+binding.setVariable(BR.item, item)
+binding.setVariable(BR.viewModel, viewModel)
+binding.setVariable(BR.commonFunction, commonFunction)
 binding.executePendingBindings()
 }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.main.view.MainViewModel
 import com.sylelin.accountant.model.CashBackListSummaryElement
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.CashBackSummaryItemBinding
 
@@ -19,7 +20,7 @@ private val viewModel: MainViewModel
 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CashBackListSummaryItemViewHolder {
 val binding: CashBackSummaryItemBinding =DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.cash_back_summary_item, parent, false)
 // Re-sets the binding's current view model; bind then supplies the real one for each row.
-binding.setVariable(75, binding.viewModel)
+binding.setVariable(BR.viewModel, binding.viewModel)
 binding.executePendingBindings()
 return CashBackListSummaryItemViewHolder(binding)
 }

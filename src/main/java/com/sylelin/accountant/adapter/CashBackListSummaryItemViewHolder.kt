@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.main.view.MainViewModel
 import com.sylelin.accountant.model.CashBackListSummaryElement
+import com.sylelin.app.BR
 
 class CashBackListSummaryItemViewHolder(private val binding: ViewDataBinding)
 : RecyclerView.ViewHolder(binding.root) {
@@ -16,8 +17,8 @@ item: CashBackListSummaryElement,
 viewModel: MainViewModel
 ) {
 // data binding variable ids
-binding.setVariable(33, item)
-binding.setVariable(75, viewModel)
+binding.setVariable(BR.item, item)
+binding.setVariable(BR.viewModel, viewModel)
 binding.executePendingBindings()
 }
 }

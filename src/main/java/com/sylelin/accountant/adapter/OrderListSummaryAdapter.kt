@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.main.view.MainViewModel
 import com.sylelin.accountant.model.OrderListSummaryElement
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.TransactionSlipItemBinding
 
@@ -24,7 +25,7 @@ class OrderListSummaryAdapter(private val items: MutableList<OrderListSummaryEle
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderListSummaryItemViewHolder {
         val binding: TransactionSlipItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.transaction_slip_item, parent, false)
         // Variable 75 is set again from the adapter's view model on every bind.
-        binding.setVariable(75, binding.viewModel)
+        binding.setVariable(BR.viewModel, binding.viewModel)
         binding.executePendingBindings()
         return OrderListSummaryItemViewHolder(binding)
     }

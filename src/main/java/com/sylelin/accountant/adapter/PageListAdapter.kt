@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.extensions.DataType
 import com.sylelin.accountant.main.view.MainViewModel
+import com.sylelin.app.BR
 
 class PageListAdapter(private val items: List<Any>, private val viewModel: MainViewModel, private val lifecycleOwner: LifecycleOwner) : RecyclerView.Adapter<PageViewHolder>() {
     /**
@@ -25,7 +26,7 @@ class PageListAdapter(private val items: List<Any>, private val viewModel: MainV
         // The lifecycle owner lets LiveData in the layout refresh the page while the owner is
         // active.
         binding.lifecycleOwner = lifecycleOwner
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return PageViewHolder(binding, viewModel)
     }
 

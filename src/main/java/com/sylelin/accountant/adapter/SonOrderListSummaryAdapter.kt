@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.main.view.MainViewModel
 import com.sylelin.accountant.model.OrderListSummaryElement
+import com.sylelin.app.BR
 import com.sylelin.app.R
 
 /**
@@ -25,7 +26,7 @@ class SonOrderListSummaryAdapter(private val items: MutableList<OrderListSummary
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderListSummaryItemViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), if (canJumpToSubUser) R.layout.agent_subordinate_transaction_order_item else R.layout.son_order_sub_user_detail, parent, false)
         // Set at creation; bind sets the view model again with each item.
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
         return OrderListSummaryItemViewHolder(binding)
     }

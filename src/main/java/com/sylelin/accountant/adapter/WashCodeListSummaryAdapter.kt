@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.main.view.MainViewModel
 import com.sylelin.accountant.model.PlayMoneyListSummaryElement
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.WashCodeSummaryItemBinding
 
@@ -24,7 +25,7 @@ class WashCodeListSummaryAdapter(
             parent ,
             false)
         // 75 is the binding variable id of the view model
-        binding.setVariable(75 , binding.viewModel)
+        binding.setVariable(BR.viewModel , binding.viewModel)
         binding.executePendingBindings()
         return WashCodeListSummaryItemViewHolder(binding)
     }

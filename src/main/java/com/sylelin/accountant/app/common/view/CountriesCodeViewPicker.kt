@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.ChooseContryCodeBottomsheetLayoutBinding
 import com.sylelin.app.databinding.CountriesCodeViewPickerBinding
@@ -40,9 +41,9 @@ class CountriesCodeViewPicker @JvmOverloads constructor(
             val bindingBottomSheet = ChooseContryCodeBottomsheetLayoutBinding
                 .inflate(LayoutInflater.from(context),null, false)
             // Generated data binding variable ids
-            bindingBottomSheet.setVariable(34, items)
-            bindingBottomSheet.setVariable(6, onSelectedListener)
-            bindingBottomSheet.setVariable(62, selectedValue)
+            bindingBottomSheet.setVariable(BR.items, items)
+            bindingBottomSheet.setVariable(BR.callback, onSelectedListener)
+            bindingBottomSheet.setVariable(BR.selectedValue, selectedValue)
 
             dialog?.setContentView(bindingBottomSheet.root)
 
@@ -128,9 +129,9 @@ class CountriesCodeViewPicker @JvmOverloads constructor(
         fun bind(countryCode: String? = null,selected: String? = null) {
             // A null argument leaves the variable from the recycled view unchanged.
             countryCode?.let {
-                binding.setVariable(9, it)
+                binding.setVariable(BR.code, it)
             }
-            selected?.let {  binding.setVariable(60, it) }
+            selected?.let {  binding.setVariable(BR.selectedCode, it) }
         }
 
 

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.main.model.OrganizeFinancialElement
 import com.sylelin.accountant.app.organize.viewmodel.OrganizeViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.OrganizeFinancialDetailItemLayoutBinding
 
@@ -24,7 +25,7 @@ class OrganizeFinancialAdapter(private val viewModel: OrganizeViewModel) : Organ
             false
         )
         // binding variable id of the view model
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return OrganizeRewardDetailViewHolder(binding)
     }
 

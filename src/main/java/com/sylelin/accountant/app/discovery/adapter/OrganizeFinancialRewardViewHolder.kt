@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.discovery.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.organize.model.FinanceRewardItem
+import com.sylelin.app.BR
 
 class OrganizeFinancialRewardViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -11,7 +12,7 @@ class OrganizeFinancialRewardViewHolder(private val binding: ViewDataBinding) : 
     fun bind(redeemItem: FinanceRewardItem? = null) {
         if (redeemItem != null) {
             // binding variable id of the item
-            binding.setVariable(33, redeemItem)
+            binding.setVariable(BR.item, redeemItem)
         }
     }
 }

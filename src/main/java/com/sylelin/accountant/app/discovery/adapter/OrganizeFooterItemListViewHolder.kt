@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.discovery.adapter
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.app.BR
 
 class OrganizeFooterItemListViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -10,7 +11,7 @@ class OrganizeFooterItemListViewHolder(private val binding: ViewDataBinding) : R
     fun bind(redeemItem: OrganizeBaseItemAdapter.OrganizeFooterItem? = null) {
         if (redeemItem != null) {
             // binding variable id of the item
-            binding.setVariable(33, redeemItem)
+            binding.setVariable(BR.item, redeemItem)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.discovery.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.organize.model.OrganizeOrderElement
+import com.sylelin.app.BR
 
 class OrganizeOrderItemViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -11,7 +12,7 @@ class OrganizeOrderItemViewHolder(private val binding: ViewDataBinding) : Recycl
     fun bind(redeemItem: OrganizeOrderElement? = null) {
         if (redeemItem != null) {
             // binding variable id of the item
-            binding.setVariable(33, redeemItem)
+            binding.setVariable(BR.item, redeemItem)
         }
     }
 }

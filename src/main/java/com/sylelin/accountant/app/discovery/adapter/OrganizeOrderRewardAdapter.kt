@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.organize.model.OrderRewardItem
 import com.sylelin.accountant.app.organize.viewmodel.OrganizeViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.OrganizeOrderRewardItemLayoutBinding
 
@@ -22,7 +23,7 @@ class OrganizeOrderRewardAdapter(private val viewModel: OrganizeViewModel) : Org
             false
         )
         // binding variable id of the view model
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return OrganizeOrderRewardItemViewHolder(binding)
     }
 

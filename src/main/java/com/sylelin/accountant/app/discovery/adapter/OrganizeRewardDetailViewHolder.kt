@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.discovery.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.main.model.OrganizeFinancialElement
+import com.sylelin.app.BR
 
 class OrganizeRewardDetailViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -11,7 +12,7 @@ class OrganizeRewardDetailViewHolder(private val binding: ViewDataBinding) : Rec
     fun bind(redeemItem: OrganizeFinancialElement? = null) {
         if (redeemItem != null) {
             // binding variable id of the item
-            binding.setVariable(33, redeemItem)
+            binding.setVariable(BR.item, redeemItem)
         }
     }
 }

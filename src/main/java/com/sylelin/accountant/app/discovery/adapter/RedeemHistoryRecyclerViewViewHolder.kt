@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.discovery.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.discovery.model.RedeemHistoryItem
+import com.sylelin.app.BR
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -13,7 +14,7 @@ class RedeemHistoryRecyclerViewViewHolder(
 
     fun bind(redeemHistoryItem: RedeemHistoryItem) {
         // binding variable id of the item
-        binding.setVariable(33, redeemHistoryItem)
+        binding.setVariable(BR.item, redeemHistoryItem)
         // The pattern is fixed, and digits follow the device locale.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 

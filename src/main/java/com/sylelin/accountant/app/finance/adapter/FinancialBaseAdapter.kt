@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.finance.adapter.view.holder.FinancialFooterLoadingViewHolder
 import com.sylelin.accountant.app.finance.viewmodel.FinancialViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FinancialListLoadingFooterLayoutBinding
 
@@ -60,7 +61,7 @@ abstract class FinancialBaseAdapter<T>(private val viewModel: FinancialViewModel
                     false
                 )
                 // Gives the footer layout the same view model as the item rows.
-                binding.setVariable(75, viewModel)
+                binding.setVariable(BR.viewModel, viewModel)
                 FinancialFooterLoadingViewHolder(binding)
             }
         }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.finance.adapter.view.holder.FinancialParticipateViewHolder
 import com.sylelin.accountant.app.finance.viewmodel.FinancialViewModel
 import com.sylelin.accountant.app.usercenter.model.FinancialProductHistory
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FinancialHistoryListItemBinding
 
@@ -22,7 +23,7 @@ class FinancialParticipatedAdapter(private val viewModel: FinancialViewModel) : 
             false
         )
         // Gives each history row the shared view model.
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return FinancialParticipateViewHolder(binding)
     }
 

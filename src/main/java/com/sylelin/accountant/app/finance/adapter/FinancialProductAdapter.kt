@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.finance.adapter.view.holder.FinancialProductViewHolder
 import com.sylelin.accountant.app.finance.viewmodel.FinancialViewModel
 import com.sylelin.accountant.app.usercenter.model.FinancialProduct
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.FinancialListItemBinding
 
@@ -22,7 +23,7 @@ class FinancialProductAdapter(private val viewModel: FinancialViewModel) : Finan
             false
         )
         // Gives each product row the shared view model.
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return FinancialProductViewHolder(binding)
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.app.home.viewmodel.HomeViewModel
 import com.sylelin.accountant.app.shopping.model.ShoppingProduct
+import com.sylelin.app.BR
 import com.sylelin.app.databinding.ItemGrabAnOrderBinding
 import com.sylelin.app.databinding.ItemGrabAnOrderLoadingBinding
 
@@ -37,7 +38,7 @@ class GrabAnOrderAdapter(
                     false
                 ).apply {
                     // data-binding variable id of the home view model
-                    setVariable(75, homeViewModel)
+                    setVariable(BR.viewModel, homeViewModel)
                 })
         }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.app.shopping.model.ShoppingProduct
+import com.sylelin.app.BR
 
 /**
  * Takes a generic binding so both the loading and the content layouts can share this holder.
@@ -12,7 +13,7 @@ class GrabAndOrderViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHo
     fun bind(item: ShoppingProduct) {
         binding.apply {
             // data-binding variable id of the item
-            setVariable(33, item)
+            setVariable(BR.item, item)
             executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import com.sylelin.accountant.app.discovery.adapter.OrganizeBaseItemAdapter
 import com.sylelin.accountant.app.discovery.adapter.OrganizeOrderItemViewHolder
 import com.sylelin.accountant.app.organize.model.OrganizeOrderElement
 import com.sylelin.accountant.app.organize.viewmodel.OrganizeViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.OrganizeOrderDataItemLayoutBinding
 
@@ -22,7 +23,7 @@ class OrganizeOrderAdapter(private val viewModel: OrganizeViewModel) :
         )
         // The view model is set once at creation, so bind only supplies the item. setVariable
         // ignores an id this layout does not declare.
-        binding.setVariable(75, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         return OrganizeOrderItemViewHolder(
             binding
         )

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.shopping.viewmodel.DetailShoppingItemViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.ImageShoppingProductItemBinding
 
@@ -23,7 +24,7 @@ class DetailShoppingItemAdapter(private val viewModel: DetailShoppingItemViewMod
             R.layout.image_shopping_product_item, parent, false)
 
         // data-binding variable id
-        view.setVariable(75, viewModel)
+        view.setVariable(BR.viewModel, viewModel)
         view.executePendingBindings()
 
         return ImageShoppingProductItemViewHolder(view)

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.home.viewmodel.HomeViewModel
 import com.sylelin.accountant.app.shopping.model.ShoppingCategory
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.HomeHeaderProductItemLayoutBinding
 
@@ -21,7 +22,7 @@ class HomeProductListSellerAdapter(val viewModel: HomeViewModel): RecyclerView.A
             R.layout.home_header_product_item_layout, parent, false)
 
         // data-binding variable id
-        view.setVariable(75, viewModel)
+        view.setVariable(BR.viewModel, viewModel)
         view.executePendingBindings()
 
         return HomeProductListSellerViewHolder(view)

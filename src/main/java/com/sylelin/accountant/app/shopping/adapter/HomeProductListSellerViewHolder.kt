@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.shopping.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.shopping.model.ShoppingCategory
+import com.sylelin.app.BR
 
 class HomeProductListSellerViewHolder(private val binding: ViewDataBinding): RecyclerView.ViewHolder(binding.root) {
     /**
@@ -11,8 +12,8 @@ class HomeProductListSellerViewHolder(private val binding: ViewDataBinding): Rec
      */
     fun bind(item: ShoppingCategory, isSelected: Boolean) {
         // data-binding variable ids
-        binding.setVariable(32, isSelected)
-        binding.setVariable(33, item)
+        binding.setVariable(BR.isSelected, isSelected)
+        binding.setVariable(BR.item, item)
         binding.executePendingBindings()
     }
 }

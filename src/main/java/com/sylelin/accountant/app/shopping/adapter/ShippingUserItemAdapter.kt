@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.shopping.model.UserItem
 import com.sylelin.accountant.app.shopping.viewmodel.ChooseAddressViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.UserShippingItemBinding
 
@@ -24,7 +25,7 @@ class ShippingUserItemAdapter (private val viewModel: ChooseAddressViewModel,  v
             R.layout.user_shipping_item, parent, false)
 
         // data-binding variable id
-        view.setVariable(75, viewModel)
+        view.setVariable(BR.viewModel, viewModel)
         view.executePendingBindings()
 
         return ShippingUserItemViewHolder(view)
@@ -40,7 +41,7 @@ class ShippingUserItemAdapter (private val viewModel: ChooseAddressViewModel,  v
          * Only the item changes per row. The view model was set once in onCreateViewHolder.
          */
         fun bind(item: UserItem) {
-            binding.setVariable(33, item)
+            binding.setVariable(BR.item, item)
             binding.executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.shopping.model.ShoppingCategory
 import com.sylelin.accountant.app.shopping.viewmodel.ShoppingViewModel
+import com.sylelin.app.BR
 import com.sylelin.app.R
 import com.sylelin.app.databinding.ShoppingCategoryItemLayoutBinding
 
@@ -25,7 +26,7 @@ class ShoppingCategoriesAdapter(val viewModel: ShoppingViewModel): RecyclerView.
             R.layout.shopping_category_item_layout, parent, false)
 
         // data-binding variable id
-        view.setVariable(75, viewModel)
+        view.setVariable(BR.viewModel, viewModel)
         view.executePendingBindings()
 
         return ShoppingCategoryViewHolder(view)

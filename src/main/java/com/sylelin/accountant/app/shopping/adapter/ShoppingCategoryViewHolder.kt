@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.shopping.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.shopping.model.ShoppingCategory
+import com.sylelin.app.BR
 
 class ShoppingCategoryViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -11,8 +12,8 @@ class ShoppingCategoryViewHolder(private val binding: ViewDataBinding) : Recycle
      */
     fun bind(item: ShoppingCategory, selectedId: Int) {
         // data-binding variable ids
-        binding.setVariable(33, item)
-        binding.setVariable(61, selectedId)
+        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.selectedId, selectedId)
         binding.executePendingBindings()
     }
 }

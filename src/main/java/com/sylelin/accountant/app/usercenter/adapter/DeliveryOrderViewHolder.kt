@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.app.common.function.CommonFunction
 import com.sylelin.accountant.app.usercenter.model.DeliveryHistoryResponse
 import com.sylelin.accountant.app.usercenter.viewmodel.DeliveryViewModel
+import com.sylelin.app.BR
 
 /**
  * Takes a generic binding, so variables are set by id. An id the layout lacks makes setVariable
@@ -22,10 +23,10 @@ class DeliveryOrderViewHolder constructor(private val binding: ViewDataBinding) 
         commonFunction: CommonFunction
     ) {
         // Generated data binding variable ids for the item layout
-        binding.setVariable(33, item)
-        binding.setVariable(12, context)
-        binding.setVariable(75, viewModel)
-        binding.setVariable(10, commonFunction)
+        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.context, context)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.commonFunction, commonFunction)
         // Applies the values now so a recycled row does not briefly show the previous item.
         binding.executePendingBindings()
     }

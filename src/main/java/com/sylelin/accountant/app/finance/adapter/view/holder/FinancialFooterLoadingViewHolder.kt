@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.app.finance.viewmodel.FinancialViewModel
+import com.sylelin.app.BR
 
 class FinancialFooterLoadingViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -12,6 +13,6 @@ class FinancialFooterLoadingViewHolder(private val binding: ViewDataBinding) : R
      */
     fun bind(redeemItem: FinancialViewModel? = null) {
         // 75 is the generated BR id of the layout's view model variable
-        redeemItem?.let { binding.setVariable(75, it) }
+        redeemItem?.let { binding.setVariable(BR.viewModel, it) }
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.sylelin.accountant.app.usercenter.model.FinancialProduct
+import com.sylelin.app.BR
 
 class FinancialProductViewHolder constructor(
     private val binding: ViewDataBinding
@@ -14,6 +15,6 @@ class FinancialProductViewHolder constructor(
      */
     fun bind(redeemItem: FinancialProduct? = null) {
         // 33 is the generated BR id of the layout's item variable
-        redeemItem?.let { binding.setVariable(33, it) }
+        redeemItem?.let { binding.setVariable(BR.item, it) }
     }
 }
