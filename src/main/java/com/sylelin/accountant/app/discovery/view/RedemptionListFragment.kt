@@ -55,7 +55,7 @@ class RedemptionListFragment : Fragment() {
                 val action = RedemptionListFragmentDirections
                     .actionRedemptionListFragmentToRedeemItemDetailFragment(
                         redemptionListViewModel.redeemDaoList[it],
-                        (redemptionListViewModel.pointBalance.value as String).toLong()
+                        redemptionListViewModel.pointBalance.value.toLong()
                     )
                 findNavController().navigate(action)
             }

@@ -60,8 +60,8 @@ class UserCenterFragment : BaseFragment() {
             super.onAuthenticationSucceeded(result)
             findNavController().navigate(
                 UserCenterFragmentDirections.actionUserCenterFragmentToSecuritySettingsFragment(
-                    phone = viewModel.phone.value as String,
-                    areaCode = viewModel.countryCode.value as String,
+                    phone = viewModel.phone.value,
+                    areaCode = viewModel.countryCode.value,
                     profileMenu = ProfileMenu.SECURITY_SETTINGS
                 )
             )
@@ -152,8 +152,8 @@ class UserCenterFragment : BaseFragment() {
                 } else {
                     findNavController().navigate(
                         UserCenterFragmentDirections.actionUserCenterFragmentToSecuritySettingsFragment(
-                            phone = viewModel.phone.value as String,
-                            areaCode = viewModel.countryCode.value as String,
+                            phone = viewModel.phone.value,
+                            areaCode = viewModel.countryCode.value,
                             profileMenu = ProfileMenu.SECURITY_SETTINGS
                         )
                     )
@@ -181,8 +181,8 @@ class UserCenterFragment : BaseFragment() {
         viewModel.moreSecuritySettingsClick.onEach {
             findNavController().navigate(
                 UserCenterFragmentDirections.actionUserCenterFragmentToSecuritySettingsFragment(
-                    phone = viewModel.phone.value as String,
-                    areaCode = viewModel.countryCode.value as String,
+                    phone = viewModel.phone.value,
+                    areaCode = viewModel.countryCode.value,
                     profileMenu = ProfileMenu.MORE_SETTINGS
                 )
             )
@@ -215,11 +215,10 @@ class UserCenterFragment : BaseFragment() {
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Flips the shared flag so the next view creation reads the new value at the seeding step,
-        // then mirrors it into this page's state. The cast requires the shared value to be a
-        // non-null Boolean.
+        // then mirrors it into this page's state.
         viewModel.onHideShowMoneyAmount.onEach {
             shareViewModel.isMoneyAmountShowedInUserCenterPage.value =
-                !(shareViewModel.isMoneyAmountShowedInUserCenterPage.value as Boolean)
+                !shareViewModel.isMoneyAmountShowedInUserCenterPage.value
             viewModel.isMoneyAmountShowed.value = shareViewModel.isMoneyAmountShowedInUserCenterPage.value
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 

@@ -18,10 +18,10 @@ internal suspend fun LoanApplicationViewModel.checkSmsCodeResult(
     phoneNumber.value = "${response.data!!.mobile}"
     countryCode.value = "${response.data!!.countryCode}"
     loginRepository.verifySmsCode(
-        code = verificationCode.value as String,
-        phone = phoneNumber.value as String,
+        code = verificationCode.value,
+        phone = phoneNumber.value,
         type = 3,
-        countryCode = countryCode.value as String
+        countryCode = countryCode.value
     )
         .catch {
             // Catches only errors from the verify flow itself; after it, the flow ends normally.

@@ -61,8 +61,8 @@ class LoginFragment : Fragment() {
                 // is shown through toString().
                 it.showErrorPopup.onEach { resStringOrMsg ->
                     val msg = when(resStringOrMsg) {
-                        is Int -> getString(resStringOrMsg as Int)
-                        is String -> resStringOrMsg as String
+                        is Int -> getString(resStringOrMsg)
+                        is String -> resStringOrMsg
                         else -> resStringOrMsg.toString()
                     }
                     ResultDialogFragment(
