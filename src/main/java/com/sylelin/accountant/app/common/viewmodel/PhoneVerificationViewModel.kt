@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.common.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.enumClass.PhoneVerificationType
 import com.sylelin.accountant.app.common.exception.InvalidTokenException
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
@@ -174,7 +175,7 @@ class PhoneVerificationViewModel constructor(
                 it.isSuccess
             }.flatMapConcat {
                 emitLoading(false)
-                tickerFlowWithValueReturn(60)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }.onEach {
                 _countdown.value = it
             }.collect()

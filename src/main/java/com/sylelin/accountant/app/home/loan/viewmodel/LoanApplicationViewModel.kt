@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.home.loan.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
@@ -133,7 +134,7 @@ class LoanApplicationViewModel(
             }.onEach {
                 if (!it.isSuccess) emitFailedDialog(it.msg)
             }.filter { it.isSuccess }.flatMapConcat {
-                tickerFlowWithValueReturn(60)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }.catch { e ->
                 emitFailedDialog(e.error().msg)
             }.collect { countdownTime.value = it }

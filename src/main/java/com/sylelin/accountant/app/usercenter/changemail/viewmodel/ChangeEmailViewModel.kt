@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.usercenter.changemail.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
@@ -62,7 +63,7 @@ class ChangeEmailViewModel(
             .filter { it.isSuccess }
             .flatMapConcat {
                 emitLoading(false)
-                tickerFlowWithValueReturn(60L)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }
             .onEach { _countdownMB.value = it }.collect()
     }

@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.usercenter.fundspassword.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.function.toMD5
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
@@ -91,7 +92,7 @@ class FundsPasswordViewModel(
             }
             .flatMapConcat {
                 emitLoading(false)
-                tickerFlowWithValueReturn(60)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }
             .onEach { _countdown.value = it }
     

@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.function.toMD5
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
@@ -109,7 +110,7 @@ class LoginPasswordViewModel(
             }
             .flatMapConcat {
                 emitLoading(false)
-                tickerFlowWithValueReturn(60L)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }
             .onEach { _countdown.value = it }
     }

@@ -3,6 +3,7 @@ package com.sylelin.accountant.app.usercenter.securitysetting.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.viewmodel.CountryListViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
@@ -81,7 +82,7 @@ class ModifyPhoneNumberViewModel(
                 it.isSuccess
             }.flatMapConcat {
                 emitLoading(false)
-                tickerFlowWithValueReturn(60)
+                tickerFlowWithValueReturn(SEND_SMS_INTERVAL)
             }.onEach {
                 _countdownSmsCode.value = it
             }.collect()
