@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import com.sylelin.accountant.app.common.const_.Const.ASSET_LOCK_PASSWORD_LENGTH
 
 class AssetPasswordDialogViewModel : ViewModel() {
     val password = MutableStateFlow("")
@@ -19,7 +20,7 @@ class AssetPasswordDialogViewModel : ViewModel() {
         // Fires whenever the text becomes exactly six characters. StateFlow skips equal values, so
         // setting the same code again does not fire twice.
         password.filter {
-            it.length == 6
+            it.length == ASSET_LOCK_PASSWORD_LENGTH
         }.onEach {
             onPasswordFilled.emit(it)
         }.launchIn(viewModelScope)

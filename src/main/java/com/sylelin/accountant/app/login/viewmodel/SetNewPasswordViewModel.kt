@@ -5,6 +5,7 @@ import android.text.SpannableString
 import androidx.annotation.IdRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.PASSWORD_MIN_LENGTH
 import com.sylelin.accountant.app.common.enumClass.NewPasswordTipTextState
 import com.sylelin.accountant.app.common.exception.InvalidTokenException
 import com.sylelin.accountant.app.common.function.toMD5
@@ -127,7 +128,7 @@ class SetNewPasswordViewModel(
             this@toNewPasswordTipTextState.isEmpty() -> add(NewPasswordTipTextState.EMPTY_INPUT_TEXT)
         }
 
-        if (this@toNewPasswordTipTextState.length < 6) add(NewPasswordTipTextState.ERROR_SIX_CHARACTER)
+        if (this@toNewPasswordTipTextState.length < PASSWORD_MIN_LENGTH) add(NewPasswordTipTextState.ERROR_SIX_CHARACTER)
         if (!Regex("(?=.*[A-Z])").containsMatchIn(this@toNewPasswordTipTextState)) add(
             NewPasswordTipTextState
                 .ERROR_UPPERCASE_LETTER

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import androidx.annotation.IdRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.PASSWORD_MIN_LENGTH
 import com.sylelin.accountant.app.common.enumClass.NewPasswordTipTextState
 import com.sylelin.accountant.app.common.exception.InvalidTokenException
 import com.sylelin.accountant.app.common.function.toMD5
@@ -127,7 +128,7 @@ class SetPasswordViewModel(
             stateSet.add(NewPasswordTipTextState.EMPTY_INPUT_TEXT)
         }
 
-        if (inputString.length < 6) {
+        if (inputString.length < PASSWORD_MIN_LENGTH) {
             stateSet.add(NewPasswordTipTextState.ERROR_SIX_CHARACTER)
         }
 

@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.PASSWORD_MIN_LENGTH
 import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.function.toMD5
@@ -157,7 +158,7 @@ class LoginPasswordViewModel(
         EnumSet.noneOf(NewLoginPasswordTipTextState::class.java).apply {
             if (this@toNewPasswordTipTextState.isEmpty()) add(NewLoginPasswordTipTextState.EMPTY_INPUT_TEXT)
 
-            if (length < 6) add(NewLoginPasswordTipTextState.ERROR_SIX_CHARACTER)
+            if (length < PASSWORD_MIN_LENGTH) add(NewLoginPasswordTipTextState.ERROR_SIX_CHARACTER)
 
             if (!"(?=.*[A-Z])".toRegex().containsMatchIn(this@toNewPasswordTipTextState))
                 add(NewLoginPasswordTipTextState.ERROR_UPPERCASE_LETTER)

@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.usercenter.securitylock.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SECURITY_LOCK_PASSWORD_LENGTH
 import com.sylelin.accountant.app.common.enumClass.SecurityLockType
 import com.sylelin.accountant.app.common.function.toMD5
 import com.sylelin.accountant.app.common.repository.CommonRepository
@@ -84,7 +85,7 @@ class SecurityLockViewModel : ViewModel() {
             }.launchIn(viewModelScope)
 
         password.filter {
-            it.length == 6
+            it.length == SECURITY_LOCK_PASSWORD_LENGTH
         }.onEach {
             when (currentState.value) {
                 CURRENT_PASSWORD -> {
