@@ -2,6 +2,8 @@ package com.sylelin.accountant.app.home.txcheck.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.TX_CHECK_FILTER_DATE_DIFF
+import com.sylelin.accountant.app.common.const_.Const.TX_CHECK_ROWS
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
 import com.sylelin.accountant.app.home.repository.TxCheckRepository
@@ -89,7 +91,7 @@ class HomeViewModel(
     val table1Visibility = MutableStateFlow(false)
 
     // 时间搜索
-    val table1StartDate = MutableStateFlow(displayDateFormat.format(getDate(5)))
+    val table1StartDate = MutableStateFlow(displayDateFormat.format(getDate(TX_CHECK_FILTER_DATE_DIFF)))
     /**
      * The search end date defaults to today. The Filter values below hold "" until their mapping
      * first runs.
@@ -172,7 +174,7 @@ class HomeViewModel(
             txCheckRepository
                 .getCashBackList(
                     bearerToken,
-                    table1CurrentOffset * 20,
+                    table1CurrentOffset * TX_CHECK_ROWS,
                     table1StartDateFilter.value,
                     table1EndDateFilter.value
                 )
@@ -217,7 +219,7 @@ class HomeViewModel(
     val table2Visibility = MutableStateFlow(false)
 
     // 时间搜索
-    val table2StartDate = MutableStateFlow(displayDateFormat.format(getDate(5)))
+    val table2StartDate = MutableStateFlow(displayDateFormat.format(getDate(TX_CHECK_FILTER_DATE_DIFF)))
     val table2EndDate = MutableStateFlow(displayDateFormat.format(getDate(0)))
 
     // 时间搜索结果
@@ -275,7 +277,7 @@ class HomeViewModel(
             txCheckRepository
                 .getDepositList(
                     bearerToken,
-                    table2CurrentOffset * 20,
+                    table2CurrentOffset * TX_CHECK_ROWS,
                     table2StartDateFilter.value,
                     table2EndDateFilter.value
                 )
@@ -321,7 +323,7 @@ class HomeViewModel(
     val table3Visibility = MutableStateFlow(false)
 
     // 时间搜索
-    val table3StartDate = MutableStateFlow(displayDateFormat.format(getDate(5)))
+    val table3StartDate = MutableStateFlow(displayDateFormat.format(getDate(TX_CHECK_FILTER_DATE_DIFF)))
     val table3EndDate = MutableStateFlow(displayDateFormat.format(getDate(0)))
 
     // 时间搜索结果
@@ -376,7 +378,7 @@ class HomeViewModel(
             txCheckRepository
                 .getPlayMoneyList(
                     bearerToken,
-                    table3CurrentOffset * 20,
+                    table3CurrentOffset * TX_CHECK_ROWS,
                     table3StartDateFilter.value,
                     table3EndDateFilter.value
                 )
@@ -422,7 +424,7 @@ class HomeViewModel(
     val table4Visibility = MutableStateFlow(false)
 
     // 时间搜索
-    val table4StartDate = MutableStateFlow(displayDateFormat.format(getDate(5)))
+    val table4StartDate = MutableStateFlow(displayDateFormat.format(getDate(TX_CHECK_FILTER_DATE_DIFF)))
     val table4EndDate = MutableStateFlow(displayDateFormat.format(getDate(0)))
 
     // 时间搜索结果
@@ -477,7 +479,7 @@ class HomeViewModel(
             txCheckRepository
                 .getOrderList(
                     bearerToken,
-                    table4CurrentOffset * 20,
+                    table4CurrentOffset * TX_CHECK_ROWS,
                     table4StartDateFilter.value,
                     table4EndDateFilter.value
                 )
