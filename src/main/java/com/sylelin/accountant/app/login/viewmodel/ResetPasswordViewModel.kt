@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.login.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_TYPE_RESET_PASSWORD
 import com.sylelin.accountant.app.common.exception.InvalidTokenException
 import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.common.viewmodel.CountryListViewModel
@@ -148,7 +149,7 @@ class ResetPasswordViewModel(
     fun onSendVerificationCodeClick() {
         viewModelScope.launch {
             emitLoading(true)
-            loginRepository.sendSmsVerification(phoneNumber.value.trim(), 3, currentSelectedCountryCode.value)
+            loginRepository.sendSmsVerification(phoneNumber.value.trim(), SEND_SMS_TYPE_RESET_PASSWORD, currentSelectedCountryCode.value)
                 .catch {
                     // onEach never runs when the request throws, so loading must be cleared here
                     // too. This catch only sees errors from upstream.

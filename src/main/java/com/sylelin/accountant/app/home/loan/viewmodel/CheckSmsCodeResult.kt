@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.home.loan.viewmodel
 
+import com.sylelin.accountant.app.common.const_.Const.VERIFY_SMS_CODE_TYPE_LOAN
 import com.sylelin.accountant.app.common.model.CommonResponse
 import com.sylelin.accountant.app.usercenter.model.UserInfoData
 import kotlinx.coroutines.flow.catch
@@ -20,7 +21,7 @@ internal suspend fun LoanApplicationViewModel.checkSmsCodeResult(
     loginRepository.verifySmsCode(
         code = verificationCode.value,
         phone = phoneNumber.value,
-        type = 3,
+        type = VERIFY_SMS_CODE_TYPE_LOAN,
         countryCode = countryCode.value
     )
         .catch {

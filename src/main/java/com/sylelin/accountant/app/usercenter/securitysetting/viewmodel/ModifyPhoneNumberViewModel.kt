@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_INTERVAL
+import com.sylelin.accountant.app.common.const_.Const.SEND_SMS_TYPE_MODIFY_MOBILE
 import com.sylelin.accountant.app.common.function.tickerFlowWithValueReturn
 import com.sylelin.accountant.app.common.viewmodel.CountryListViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
@@ -68,7 +69,7 @@ class ModifyPhoneNumberViewModel(
             emitLoading(true)
             // The catch sits before the countdown stages, so it handles only failures of the send
             // request itself.
-            loginRepository.sendSmsVerification(phoneNumber = phoneNumber.value.trim(), type = 2, countryCode = currentSelectedCountryCode.value).catch {
+            loginRepository.sendSmsVerification(phoneNumber = phoneNumber.value.trim(), type = SEND_SMS_TYPE_MODIFY_MOBILE, countryCode = currentSelectedCountryCode.value).catch {
                 emitLoading(false)
                 emitFailedDialog(it.error().msg)
             }.onEach {
