@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.sylelin.accountant.app.common.base.BaseFragment
+import com.sylelin.accountant.app.common.const_.Const.TRANSFER_LIMIT_DECIMAL_POINT
 import com.sylelin.accountant.app.common.function.limitDecimalPoint
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
@@ -60,7 +61,7 @@ class TransferMoneyFragment : BaseFragment() {
         )
 
         // Amount input is limited to six decimal places.
-        dataBinding.transferAmount.limitDecimalPoint(6)
+        dataBinding.transferAmount.limitDecimalPoint(TRANSFER_LIMIT_DECIMAL_POINT)
 
         viewModel.apply {
             // The initial currency comes from the last selection kept in the shared view model.
