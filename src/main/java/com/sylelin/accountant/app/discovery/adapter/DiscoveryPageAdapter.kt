@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.accountant.app.common.const_.Const.BANNER_AUTO_SLIDE_DURATION
 import com.sylelin.accountant.app.discovery.viewmodel.DiscoveryViewModel
 import com.sylelin.app.BR
 import com.sylelin.app.R
@@ -32,7 +33,7 @@ class DiscoveryPageAdapter(
         )
         dataBinding.setVariable(BR.viewModel, discoveryViewModel)
         // Every page gets the same fixed duration at creation, since it is never rebound later.
-        dataBinding.setVariable(BR.autoScrollMillis, 5000L)
+        dataBinding.setVariable(BR.autoScrollMillis, BANNER_AUTO_SLIDE_DURATION)
         dataBinding.executePendingBindings()
         // This can be null if the parent is not yet attached, and LiveData bindings then will not
         // observe.

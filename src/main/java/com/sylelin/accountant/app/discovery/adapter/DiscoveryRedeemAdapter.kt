@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.sylelin.accountant.app.common.const_.Const.BANNER_AUTO_SLIDE_DURATION
 import com.sylelin.accountant.app.discovery.model.RedeemItem
 import com.sylelin.app.BR
 import com.sylelin.app.R
@@ -33,7 +34,7 @@ class DiscoveryRedeemAdapter(
         )
         dataBinding.setVariable(BR.viewModel, discoveryViewModel)
         // The view model is set again on every bind, but the duration is only set here.
-        dataBinding.setVariable(BR.autoScrollMillis, 5000L)
+        dataBinding.setVariable(BR.autoScrollMillis, BANNER_AUTO_SLIDE_DURATION)
         return DiscoveryRedeemViewHolder(dataBinding)
     }
 

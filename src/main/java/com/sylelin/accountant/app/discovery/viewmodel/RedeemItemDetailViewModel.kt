@@ -2,6 +2,7 @@ package com.sylelin.accountant.app.discovery.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.const_.Const.BANNER_AUTO_SLIDE_DURATION
 import com.sylelin.accountant.app.discovery.model.RedemptionItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class RedeemItemDetailViewModel : ViewModel() {
     /**
      * 5000 ms, or 5 seconds, between scrolls until changed.
      */
-    private val _autoScrollMillis = MutableStateFlow(5000L)
+    private val _autoScrollMillis = MutableStateFlow(BANNER_AUTO_SLIDE_DURATION)
     val autoScrollMillis = _autoScrollMillis.asStateFlow()
 
     val imageList = item.filterNotNull().map { it.urls }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
