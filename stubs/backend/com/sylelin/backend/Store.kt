@@ -135,13 +135,13 @@ class Store {
     /** The bank account cash deposits are paid into (TopUpBankResponse). */
     var depositBank: Map<String, String> = mapOf("bank_name" to "Banco Central Branch 001", "bank_number" to "0012345678", "name" to "White Sand Ltd")
 
-    /** the home page's marquee, the VIP services, the VIP voucher on sale, loan products and loans (WP5) */
+    /** the home page's marquee, the VIP services, the VIP voucher on sale, loan products and loans */
     val marquees: MutableList<Marquee> = CopyOnWriteArrayList()
     val vipServices: MutableList<VipService> = CopyOnWriteArrayList()
     var vipVoucher: VipVoucher? = null
     val loanProducts: MutableList<LoanProduct> = CopyOnWriteArrayList()
     val loans: MutableList<Loan> = CopyOnWriteArrayList()
-    /** discovery, team and notification centre (WP6): adverts, rentals, rewards and their redemptions, team members
+    /** discovery, team and notification centre: adverts, rentals, rewards and their redemptions, team members
      *  and the rewards they earned, announcements and messages */
     val adverts: MutableList<Advert> = CopyOnWriteArrayList()
     val rentals: MutableList<Rental> = CopyOnWriteArrayList()
@@ -149,7 +149,7 @@ class Store {
     val redemptions: MutableList<Redemption> = CopyOnWriteArrayList()
     val members: MutableMap<String, Member> = ConcurrentHashMap()
     val teamRewards: MutableList<TeamReward> = CopyOnWriteArrayList()
-    /** the agent back office of TxCheck and the legacy agent pages (WP7): agents, their report rows, captchas */
+    /** the agent back office of TxCheck and the legacy agent pages: agents, their report rows, captchas */
     val txCheck = TxCheckStore()
     val notices: MutableList<Notice> = CopyOnWriteArrayList()
     val messages: MutableList<Message> = CopyOnWriteArrayList()
@@ -159,7 +159,7 @@ class Store {
     val countries: MutableList<Map<String, Any?>> = CopyOnWriteArrayList()
 
     /** financial products on offer and the holdings users bought of them; shop categories, products, shipping
-     *  addresses and the company's pick-up address (its area holds the logistic note) (WP8) */
+     *  addresses and the company's pick-up address (its area holds the logistic note) */
     val financeProducts: MutableList<FinanceProduct> = CopyOnWriteArrayList()
     val holdings: MutableList<Holding> = CopyOnWriteArrayList()
     val shopCategories: MutableList<ShopCategory> = CopyOnWriteArrayList()
