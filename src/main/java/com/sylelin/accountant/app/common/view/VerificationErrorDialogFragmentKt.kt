@@ -1,1 +1,0 @@
-package com.sylelin.accountant.app.common.view
