@@ -85,7 +85,7 @@ class AppRule : ExternalResource() {
     /**
      * Creates the account in the stand-in (if missing; its password stored as the app sends it, the MD5 hex of
      * the typed one) and logs in through the login screen as a user does: types both fields, taps "log in".
-     * A logged-in user first lands on the biometry opt-in (J11); with [skipBiometry] (the default) the helper
+     * A logged-in user first lands on the biometry opt-in; with [skipBiometry] (the default) the helper
      * taps its "skip" and returns on home (homeFragment), else it returns on the opt-in (biometryFragment).
      */
     fun login(username: String = "alice", password: String = "secret1", skipBiometry: Boolean = true): MainActivity {

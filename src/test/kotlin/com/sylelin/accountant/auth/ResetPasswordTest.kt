@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J09: reset a forgotten password with a code by e-mail or SMS, then log in with the new one. */
+/** Reset a forgotten password with a code by e-mail or SMS, then log in with the new one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -80,7 +80,7 @@ class ResetPasswordTest {
         assertTrue("no account has this user name" in main.texts())
     }
 
-    /** J14: help for a code that does not arrive, from the code page, and back. */
+    /** Help for a code that does not arrive, from the code page, and back. */
     @Test
     fun theCodeHelpPageExplainsAndReturns() {
         app.store.addUser("alice", app.md5("secret1")).email = "alice@example.com"

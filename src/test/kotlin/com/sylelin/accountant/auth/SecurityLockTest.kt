@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** J71: set, change and verify the app-lock PIN; a logged-in user with a PIN verifies it when the app starts. */
+/** Set, change and verify the app-lock PIN; a logged-in user with a PIN verifies it when the app starts. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -39,8 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The discovery page (J47), rentals (J48), redeeming a reward (J49) and the point histories (J50). Nothing in
- * the app opens the discovery page (jobs.md: dead), so each test goes there through the NavController.
+ * The discovery page, rentals, redeeming a reward and the point histories. Nothing in
+ * the app opens the discovery page, so each test goes there through the NavController.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

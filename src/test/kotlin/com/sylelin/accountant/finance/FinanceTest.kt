@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The financial products (jobs J31, J41-J43). */
+/** The financial products. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -54,7 +54,7 @@ class FinanceTest {
         (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** J41: the products on offer, each kind's page in words, then my holdings on the "participated" tab, with my totals. */
+    /** The products on offer, each kind's page in words, then my holdings on the "participated" tab, with my totals. */
     @Test
     fun browseProductsAndHoldings() {
         val user = seed()
@@ -83,7 +83,7 @@ class FinanceTest {
         assertTrue(app.shownTexts(main).containsAll(listOf("$500.00", "12.0%", "500.00", "4.93")))
     }
 
-    /** J42: claiming the profit a holding earned pays it into the balance and shows how much. */
+    /** Claiming the profit a holding earned pays it into the balance and shows how much. */
     @Test
     fun claimProfitOfAHolding() {
         val user = seed()
@@ -101,7 +101,7 @@ class FinanceTest {
         assertEquals("1001.64".toBigDecimal(), user.balance("USD"))
     }
 
-    /** J42: a holding with profit to claim offers its enabled button as "Receive". */
+    /** A holding with profit to claim offers its enabled button as "Receive". */
     @Test
     fun claimableHoldingReadsReceive() {
         val user = seed()
@@ -114,7 +114,7 @@ class FinanceTest {
         assertEquals("Receive", button.text.toString())
     }
 
-    /** J43: a VIP member opens a product, joins it with an amount and lands on the receipt. */
+    /** A VIP member opens a product, joins it with an amount and lands on the receipt. */
     @Test
     fun joinAProduct() {
         val user = seed()
@@ -133,7 +133,7 @@ class FinanceTest {
         assertEquals(R.id.BuyFinanProductSuccessFragment, app.nav(main).currentDestination?.id)
         assertEquals("799.5".toBigDecimal(), user.balance("USD"))
         assertEquals("200.5".toBigDecimal(), app.store.holdings.single().amount)
-        // back home, the holding's movement in the bill shows the product, its dates, lock and income (J30)
+        // back home, the holding's movement in the bill shows the product, its dates, lock and income
         main.findViewById<View>(R.id.confirm).performClick()
         app.settle { app.nav(main).currentDestination?.id == R.id.homeFragment }
         app.openNewestTransaction(main)
@@ -207,7 +207,7 @@ class FinanceTest {
         assertTrue(app.all(main.window.decorView, Button::class.java).none { it.isEnabled })
     }
 
-    /** J31 (no entry leads to it): a deposit into a product previews its profit and takes the funds password. */
+    /** A deposit into a product previews its profit and takes the funds password (no entry leads to it). */
     @Test
     fun depositIntoAProductWithTheFundsPassword() {
         val user = seed()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Buying the VIP voucher (J20) and the VIP services with the phone bill (J24). */
+/** Buying the VIP voucher and the VIP services with the phone bill. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -93,7 +93,7 @@ class VipTest {
         assertEquals(R.id.vipServiceDetailFragment, app.nav(main).currentDestination?.id)
         app.settle()
         app.shot(main, "vip-service-detail")
-        // J24: the icon beside "Call" dials the service, the one beside "Telegram" opens its chat
+        // the icon beside "Call" dials the service, the one beside "Telegram" opens its chat
         shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         fun iconBeside(label: String) = app.all(main.window.decorView, TextView::class.java).single { it.text == label }
             .let { text -> (text.parent as ViewGroup).run { getChildAt(indexOfChild(text) - 1) } }

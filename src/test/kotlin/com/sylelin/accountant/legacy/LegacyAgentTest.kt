@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The legacy agent pages (jobs.md section 13), opened at their graph destinations: captcha login, reports, reset password. */
+/** The legacy agent pages, opened at their graph destinations: captcha login, reports, reset password. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

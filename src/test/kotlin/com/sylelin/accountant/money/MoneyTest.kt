@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Moving money (jobs J32-J40): deposit, withdraw, transfers, swap, funds password. */
+/** Moving money: deposit, withdraw, transfers, swap, funds password. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -179,7 +179,7 @@ class MoneyTest {
         assertEquals("80", alice.balance("USDT-TRC").toPlainString())
     }
 
-    /** J37: taking the target currency as the source checks the amount against the new source's balance. */
+    /** Taking the target currency as the source checks the amount against the new source's balance. */
     @Test
     fun swapFromTheFormerTarget() {
         loginWithMoney("USD" to "100", "USDT-TRC" to "0")
@@ -254,7 +254,7 @@ class MoneyTest {
     @Test
     fun withdrawCashToTheBank() {
         loginWithMoney("USD" to "214.75")
-        // nothing in the app opens this screen (jobs.md J35): the navigation graph does
+        // nothing in the app opens this screen: the navigation graph does
         nav.navigate(R.id.fillUpWithdrawInfoFragment, FillUpWithdrawInfoFragmentArgs(Currency.USD).toBundle())
         app.settle { view<TextView>(R.id.account).text.isNotEmpty() }
         assertTrue(app.shownTexts(main).toString(), "Balance: 214.75 USD" in app.shownTexts(main))
@@ -278,7 +278,7 @@ class MoneyTest {
     @Test
     fun pickInAppOrCryptoTransfer() {
         loginWithMoney("USD" to "10")
-        // nothing in the app opens this screen (jobs.md J39): the navigation graph does
+        // nothing in the app opens this screen: the navigation graph does
         val usd = CryptoListElement("USD", null, "0", "10", "10", "USD", 2, null, null)
         nav.navigate(R.id.chooseTransferMoneyToOtherSelectionFragment, ChooseTransferMoneyToOtherSelectionFragmentArgs(usd).toBundle())
         app.settle(1000)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The Organize tab: my team's VIP orders and finance with reward summaries (J51), a member's sub-levels (J52). */
+/** The Organize tab: my team's VIP orders and finance with reward summaries, a member's sub-levels. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** The shell's jobs (jobs.md sections 0 and 1), from the launcher as a user does them. */
+/** The shell's jobs, from the launcher as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -111,7 +111,7 @@ class ShellTest {
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
-    /** J01: each bottom tab opens its screen, and coming back to a tab keeps a single copy of it. */
+    /** Each bottom tab opens its screen, and coming back to a tab keeps a single copy of it. */
     @Test
     fun bottomTabsOpenTheirScreensOnceEach() {
         val main = app.login()
@@ -125,7 +125,7 @@ class ShellTest {
             assertTrue("one copy of ${main.resources.getResourceEntryName(tab)} in $stack", stack.count { it == tab } <= 1)
     }
 
-    /** J02: the avatar opens profile editing, the up arrow comes back, the mail icon opens the notification centre. */
+    /** The avatar opens profile editing, the up arrow comes back, the mail icon opens the notification centre. */
     @Test
     fun toolbarLeadsToProfileAndNotifications() {
         val main = app.login()
@@ -145,7 +145,7 @@ class ShellTest {
         assertTrue(at(main, R.id.homeFragment))
     }
 
-    /** J03: a newer release is offered on start; "update now" opens its download page. */
+    /** A newer release is offered on start; "update now" opens its download page. */
     @Test
     fun newerReleaseIsOfferedOnStartAndOpensItsPage() {
         app.store.releases[1] = mutableListOf(Release("1.6.0", 16, 10, 1, "New version", "Faster transfers", "https://example.org/app.apk"))
@@ -163,7 +163,7 @@ class ShellTest {
         assertNull(dialog<UpdateDialogFragment>(main))
     }
 
-    /** J03: a release whose minimum version is above this build offers no "next time". */
+    /** A release whose minimum version is above this build offers no "next time". */
     @Test
     fun releaseAboveTheMinimumCannotBeSkipped() {
         app.store.releases[1] = mutableListOf(Release("2.0.0", 20, 16, 1, "Required update", "This version is no longer served", "https://example.org/app2.apk"))
@@ -172,7 +172,7 @@ class ShellTest {
         assertEquals(View.GONE, prompt.root().findViewById<View>(R.id.update_next_time).visibility)
     }
 
-    /** J03: a required update offered while the phone turns keeps its texts and no "next time"; "update now" closes it. */
+    /** A required update offered while the phone turns keeps its texts and no "next time"; "update now" closes it. */
     @Test
     fun requiredUpdateSurvivesARecreation() {
         app.store.releases[1] = mutableListOf(Release("2.0.0", 20, 16, 1, "Required update", "This version is no longer served", "https://example.org/app2.apk"))
@@ -200,7 +200,7 @@ class ShellTest {
         assertTrue(main.supportFragmentManager.fragments.none { it is com.sylelin.accountant.app.common.view.WSProgressDialog })
     }
 
-    /** J03: no prompt for the version this build is (15), nor for a release of type 2, which is only re-checked on resume. */
+    /** No prompt for the version this build is (15), nor for a release of type 2, which is only re-checked on resume. */
     @Test
     fun currentOrTypeTwoReleaseIsNotPrompted() {
         app.store.releases[1] = mutableListOf(Release("1.5.0", 15, 10, 1, "Same version", "-", "https://example.org/same.apk"))
@@ -211,7 +211,7 @@ class ShellTest {
         assertEquals(com.sylelin.accountant.app.usercenter.model.VersionReleaseType.MANDATORY, main.shareViewModel.isForceUpdate.value)
     }
 
-    /** J04: an unverified member asking for the bank page is sent to KYC; one under review sees its review. */
+    /** An unverified member asking for the bank page is sent to KYC; one under review sees its review. */
     @Test
     fun kycPromptLeadsToVerification() {
         app.store.addUser("bob", app.md5("secret1")).apply { memberType = 2 }
@@ -233,7 +233,7 @@ class ShellTest {
         assertTrue(at(main, R.id.kycVerificationDetailFragment))
     }
 
-    /** J04: a verified member with neither e-mail nor phone who starts a crypto withdrawal is asked to add an e-mail. */
+    /** A verified member with neither e-mail nor phone who starts a crypto withdrawal is asked to add an e-mail. */
     @Test
     fun emailPromptBeforeCryptoWithdrawal() {
         app.store.addUser("carol", app.md5("secret1")).apply { memberType = 1; assetPassword = app.md5("123456") }
@@ -251,7 +251,7 @@ class ShellTest {
         assertTrue(at(main, R.id.emailSettingFragment))
     }
 
-    /** J04: a member without a VIP voucher who opens a financial product is offered the voucher. */
+    /** A member without a VIP voucher who opens a financial product is offered the voucher. */
     @Test
     fun vipPromptLeadsToTheVoucher() {
         app.store.financeProducts.add(com.sylelin.backend.FinanceProduct(1, "Gold savings", "USD", java.math.BigDecimal("5"), java.math.BigDecimal("100"), 30))
@@ -281,7 +281,7 @@ class ShellTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    /** J05: tapping a push notice opens its detail. */
+    /** Tapping a push notice opens its detail. */
     @Test
     fun pushNoticeOpensItsDetail() {
         val notice = com.sylelin.backend.Notice("Maintenance tonight", "The app pauses from 2:00 to 3:00.").also { app.store.notices.add(it) }
@@ -292,7 +292,7 @@ class ShellTest {
         assertEquals(notice.id.toString(), args.getString("idFire"))
     }
 
-    /** J05: a message opens the page of its category: 5 the withdrawal detail, 2 the deposit detail. */
+    /** A message opens the page of its category: 5 the withdrawal detail, 2 the deposit detail. */
     @Test
     fun pushMessagesRouteByCategory() {
         app.login()
@@ -302,7 +302,7 @@ class ShellTest {
         assertEquals(2, opened(main, R.id.notificationDetailFragment).getInt("type"))
     }
 
-    /** J05: an unknown type, or a category with no page, opens nothing and leaves the user on home. */
+    /** An unknown type, or a category with no page, opens nothing and leaves the user on home. */
     @Test
     fun pushWithoutAPageStaysHome() {
         app.login()
@@ -314,7 +314,7 @@ class ShellTest {
         assertTrue(main.intent.hasExtra("fbNotice"))
     }
 
-    /** J06: choosing English in the language settings tells the server, applies the locale and restarts on home. */
+    /** Choosing English in the language settings tells the server, applies the locale and restarts on home. */
     @Test
     fun languageChangeRestartsInTheNewLanguage() {
         val main = app.login()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The shop (jobs J44-J46). */
+/** The shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -67,7 +67,7 @@ class ShopTest {
         return main
     }
 
-    /** J44: the shop lists every product, a category narrows the list, and a product opens its details. */
+    /** The shop lists every product, a category narrows the list, and a product opens its details. */
     @Test
     fun browseByCategoryAndOpenAProduct() {
         seed()
@@ -88,7 +88,7 @@ class ShopTest {
     private fun touchText(main: MainActivity, text: String) =
         app.touch(app.all(main.window.decorView, android.widget.TextView::class.java).first { text in it.text })
 
-    /** J45, J62: check out to the company's address and pay with G-coin (its row tapped) and the funds password. */
+    /** Check out to the company's address and pay with G-coin (its row tapped) and the funds password. */
     @Test
     fun checkOutAndPay() {
         val user = seed()
@@ -122,7 +122,7 @@ class ShopTest {
         app.shot(main, "shop-complete")
         assertEquals("500".toBigDecimal() to "80".toBigDecimal(), user.balance("USD") to user.balance("G-COIN"))
         assertEquals("Phone X", app.store.deliveries.single().productName)
-        // back home, the purchase in the bill opens as a purchase, with its product (J30)
+        // back home, the purchase in the bill opens as a purchase, with its product
         main.findViewById<View>(R.id.tv66).performClick()
         goTo(main, R.id.homeFragment)
         app.openNewestTransaction(main)
@@ -130,7 +130,7 @@ class ShopTest {
         assertTrue(app.shownTexts(main).toString(), "G-COIN Phone X" in app.shownTexts(main))
     }
 
-    /** J46: add an address, edit it, then delete it. */
+    /** Add an address, edit it, then delete it. */
     @Test
     fun addEditAndDeleteAnAddress() {
         seed()
@@ -149,7 +149,7 @@ class ShopTest {
         main.findViewById<EditText>(R.id.tv44).setText("5 Rua Azul, Lisboa")
         app.settle()
         assertTrue(!main.findViewById<View>(R.id.keep_button).isEnabled)
-        // J46: the zip field takes digits only, as the form reads it, so a typed dash cannot crash the save
+        // the zip field takes digits only, as the form reads it, so a typed dash cannot crash the save
         main.findViewById<EditText>(R.id.tv55).onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText("1100-200", 1)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
         app.shot(main, "shop-add-address")

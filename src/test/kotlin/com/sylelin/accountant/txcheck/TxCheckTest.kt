@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J78: the agent's TxCheck, opened at its (dead) landing destination, its captcha login and its reports. */
+/** The agent's TxCheck, opened at its (dead) landing destination, its captcha login and its reports. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J59, the older two-step change of the phone number (dead: opened at its destination): verify the old phone, bind the new one. */
+/** The older two-step change of the phone number (dead: opened at its destination): verify the old phone, bind the new one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

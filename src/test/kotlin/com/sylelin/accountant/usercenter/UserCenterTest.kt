@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** User centre and account security (jobs J56-J70, J72-J77), from the app's start. */
+/** User centre and account security, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -85,7 +85,7 @@ class UserCenterTest {
     fun bindAnEmailAddress() {
         val alice = alice(email = "", mobile = null)
         openSecuritySettings()
-        // without an e-mail or phone, the login password asks for one first (J61)
+        // without an e-mail or phone, the login password asks for one first
         tap(v(R.id.row1))
         app.settle(1000) { dialogText().isNotEmpty() }
         assertTrue(dialogText(), dialogText().contains("Bind an e-mail address or phone number before you change the login password"))
@@ -98,7 +98,7 @@ class UserCenterTest {
         app.settle(3000) { alice.email.isNotEmpty() }
         app.shot(main, "usercenter-bind-email")
         assertEquals("alice@mail.test", alice.email)
-        // an e-mail but no phone: changing the e-mail asks for a phone first (J58)
+        // an e-mail but no phone: changing the e-mail asks for a phone first
         tapDialog(R.id.login_button)
         assertTrue(at(R.id.securitySettingsFragment))
         app.settle(800)
@@ -324,7 +324,7 @@ class UserCenterTest {
         app.shot(main, "usercenter-kyc-step1")
         app.touch(v(R.id.confirm))
         assertTrue(at(R.id.KycStepTwoFragment))
-        // J65: each photo goes up under the name of the label it was chosen under
+        // each photo goes up under the name of the label it was chosen under
         tap(label("Choose the cover photo"))
         val cover = pickImage("cover.png")
         tap(label("Choose the photo page"))
