@@ -1178,12 +1178,7 @@ fun ViewPager2.setViewPager2AutoScrollMillis(millis: Long) {
             // A new ticker is started each time the pager is attached to a window, and it is
             // cancelled when the pager is detached.
             job?.cancel()
-            job = v.findViewTreeLifecycleOwner()?.let {
-                tickerFlow(millis.milliseconds, millis.milliseconds)
-                    .onEach {
-                        scrollNext()
-                    }.launchIn(it.lifecycleScope)
-            }
+            job = startAutoScroll(millis)
         }
 
         override fun onViewDetachedFromWindow(v: View) {
@@ -1194,10 +1189,10 @@ fun ViewPager2.setViewPager2AutoScrollMillis(millis: Long) {
 }
 
 @BindingAdapter("bind:autoScrollStaticMillis")
-fun ViewPager2.startAutoScroll(millis: Long) {
+fun ViewPager2.startAutoScroll(millis: Long): Job? {
     // The ticker is launched in the view tree's lifecycle scope and stops only when that lifecycle
-    // is destroyed. With no owner, no scrolling starts.
-    findViewTreeLifecycleOwner()?.let {
+    // is destroyed, or when the returned job is cancelled. With no owner, no scrolling starts.
+    return findViewTreeLifecycleOwner()?.let {
         tickerFlow(millis.milliseconds, millis.milliseconds)
             .onEach {
                 scrollNext()

@@ -133,7 +133,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable1NextData.value = true
             table1CurrentOffset = 0
-            cancelTable1Fetches()
+            table1Jobs = restartFetches(table1Jobs)
             clearTable1()
             getCashBackList()
         }
@@ -156,10 +156,9 @@ class HomeViewModel(
     // 表1 请求的父 Job
     private var table1Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
 
-    private fun cancelTable1Fetches() {
-        table1Jobs.cancel()
-        table1Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-    }
+    /** Cancels the requests still running under [jobs] and gives the parent for the next ones. */
+    private fun restartFetches(jobs: Job) =
+        SupervisorJob(viewModelScope.coroutineContext[Job]).also { jobs.cancel() }
 
     /**
      * This starts its own coroutine, so the caller's launch returns at once. Two quick calls can
@@ -196,7 +195,7 @@ class HomeViewModel(
             if (table1Visibility.value) {
                 hasTable1NextData.value = true
                 table1CurrentOffset = 0
-                cancelTable1Fetches()
+                table1Jobs = restartFetches(table1Jobs)
                 clearTable1()
                 getCashBackList()
             }
@@ -242,7 +241,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable2NextData.value = true
             table2CurrentOffset = 0
-            cancelTable2Fetches()
+            table2Jobs = restartFetches(table2Jobs)
             clearTable2()
             getDepositList()
         }
@@ -261,11 +260,6 @@ class HomeViewModel(
 
     // 表2 请求的父 Job
     private var table2Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-
-    private fun cancelTable2Fetches() {
-        table2Jobs.cancel()
-        table2Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-    }
 
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the deposit list and
@@ -300,7 +294,7 @@ class HomeViewModel(
             if (table2Visibility.value) {
                 hasTable2NextData.value = true
                 table2CurrentOffset = 0
-                cancelTable2Fetches()
+                table2Jobs = restartFetches(table2Jobs)
                 clearTable2()
                 getDepositList()
             }
@@ -343,7 +337,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable3NextData.value = true
             table3CurrentOffset = 0
-            cancelTable3Fetches()
+            table3Jobs = restartFetches(table3Jobs)
             clearTable3()
             getPlayMoneyList()
         }
@@ -362,11 +356,6 @@ class HomeViewModel(
 
     // 表3 请求的父 Job
     private var table3Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-
-    private fun cancelTable3Fetches() {
-        table3Jobs.cancel()
-        table3Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-    }
 
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the play money list
@@ -401,7 +390,7 @@ class HomeViewModel(
             if (table3Visibility.value) {
                 hasTable3NextData.value = true
                 table3CurrentOffset = 0
-                cancelTable3Fetches()
+                table3Jobs = restartFetches(table3Jobs)
                 clearTable3()
                 getPlayMoneyList()
             }
@@ -444,7 +433,7 @@ class HomeViewModel(
         viewModelScope.launch {
             hasTable4NextData.value = true
             table4CurrentOffset = 0
-            cancelTable4Fetches()
+            table4Jobs = restartFetches(table4Jobs)
             clearTable4()
             getOrderList()
         }
@@ -463,11 +452,6 @@ class HomeViewModel(
 
     // 表4 请求的父 Job
     private var table4Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-
-    private fun cancelTable4Fetches() {
-        table4Jobs.cancel()
-        table4Jobs = SupervisorJob(viewModelScope.coroutineContext[Job])
-    }
 
     /**
      * Follows the same paging, error and empty rules as getCashBackList, with the order list and
@@ -502,7 +486,7 @@ class HomeViewModel(
             if (table4Visibility.value) {
                 hasTable4NextData.value = true
                 table4CurrentOffset = 0
-                cancelTable4Fetches()
+                table4Jobs = restartFetches(table4Jobs)
                 clearTable4()
                 getOrderList()
             }
