@@ -2,7 +2,10 @@ package com.sylelin.accountant.app.usercenter.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.sylelin.accountant.app.common.function.toMD5
+import com.sylelin.accountant.app.common.repository.CommonRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -11,7 +14,7 @@ class UnlockViewModel : ViewModel() {
 
     val password = MutableStateFlow("")
     val isCodeError = MutableStateFlow(false)
-    private val API_password = "000000"
+    private val commonRepository = CommonRepository()
     fun onLogoutClick() = viewModelScope.launch {
     }
 
@@ -19,7 +22,7 @@ class UnlockViewModel : ViewModel() {
         password.onEach { it ->
             if (it.length == 6) { // only check once all six digits are entered
                 isCodeError.value =
-                    it != API_password // if value is not equal to API password, then show it's error
+                    it.toMD5() != commonRepository.getSecurityPassword().first() // not the stored PIN: show the error
             }
         }.launchIn(viewModelScope)
     }
