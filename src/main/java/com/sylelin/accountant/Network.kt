@@ -19,7 +19,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class Network {
     companion object {
 
-        private const val BASE_URL = "http://203.0.113.10:35642"
+        private const val BASE_URL = "https://203.0.113.10:35642"
 
 
         private lateinit var retrofit: Retrofit

@@ -54,7 +54,7 @@ class MainRepository {
         .addCallAdapterFactory(FlowCallAdapterFactory.create())
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .client(okHttpClient)
-        .baseUrl(System.getProperty("api.base.url") ?: "http://203.0.113.10:8080")
+        .baseUrl(System.getProperty("api.base.url") ?: "https://203.0.113.10:8080")
         .build()
 
     private val service = retrofit.create(MainService::class.java)
