@@ -6,17 +6,17 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import java.util.concurrent.Executor
-import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 val utilityModule = module {
     factory<BiometricManager> { provideBiometricManager(get<Context>()) }
     factory<Executor> { provideExecutor(get<Context>()) }
     factory<BiometricPrompt.AuthenticationCallback> { provideBiometricCallback() }
-    // Factory scope: each injection creates a new prompt with its own executor and callback.
-    factory<BiometricPrompt> {
+    // Factory scope: each injection, given its fragment as parameter, creates a new prompt with its own
+    // executor and callback.
+    factory<BiometricPrompt> { (fragment: Fragment) ->
         provideBiometricPrompt(
-            androidContext(),
+            fragment,
             get<Executor>(),
             get<BiometricPrompt.AuthenticationCallback>()
         )
@@ -39,12 +39,12 @@ fun provideBiometricCallback(): BiometricPrompt.AuthenticationCallback {
 }
 
 fun provideBiometricPrompt(
-    context: Context,
+    fragment: Fragment,
     executor: Executor,
     biometricCallback: BiometricPrompt.AuthenticationCallback
 ): BiometricPrompt {
     return BiometricPrompt(
-        context as Fragment,
+        fragment,
         executor,
         biometricCallback
     )
