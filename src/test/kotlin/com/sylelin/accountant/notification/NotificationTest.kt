@@ -80,6 +80,20 @@ class NotificationTest {
         assertTrue("opening a message marks it read", app.store.messages[0].isRead)
     }
 
+    /** The centre open on the transfers tab while the phone turns: it comes back on that tab's list, no crash. */
+    @Test
+    fun centreSurvivesARecreation() {
+        app.store.addUser("alice", app.md5("secret1"))
+        app.store.messages.add(Message("alice", 1, "Transfer received", "bob sent you 25 USD"))
+        openCentre(1)
+        main.recreate()
+        app.settle()
+        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        app.settle(3000) { rows().isNotEmpty() }
+        assertEquals(listOf("Transfer received"), rows().map { title(it) })
+    }
+
     @Test
     fun aPushOpensItsMessage() {
         app.store.addUser("alice", app.md5("secret1"))

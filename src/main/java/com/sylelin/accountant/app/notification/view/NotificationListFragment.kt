@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -22,16 +23,18 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * type comes only from the constructor and is not put in the arguments Bundle.
+ * type is kept in the arguments Bundle, so a fragment the framework recreates gets it back.
  */
-class NotificationListFragment(private val type: Int) : Fragment() {
+class NotificationListFragment : Fragment() {
+
+    private val type: Int get() = requireArguments().getInt("type")
 
     private val viewModel: NotificationListViewModel by viewModel()
     private val shareViewModel: ShareViewModel by sharedViewModel()
     companion object {
         // The default 0 is the type that sends the HTML body to the detail screen.
         fun getInstance(type:Int = 0): NotificationListFragment {
-            return NotificationListFragment(type)
+            return NotificationListFragment().apply { arguments = bundleOf("type" to type) }
         }
     }
     override fun onCreateView(
