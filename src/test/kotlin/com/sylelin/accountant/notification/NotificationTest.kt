@@ -69,6 +69,8 @@ class NotificationTest {
         openCentre()
         app.shot(main, "notifications-announcements")
         assertEquals(listOf("Maintenance tonight"), rows().map { title(it) })
+        assertEquals("an announcement not yet opened is unread", 0,
+            androidx.databinding.DataBindingUtil.getBinding<com.sylelin.app.databinding.NotificationItemViewBinding>(rows()[0])!!.item!!.is_read)
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         app.settle(3000) { rows().any { title(it) == "Transfer received" } }
         app.shot(main, "notifications-transfers")

@@ -21,9 +21,9 @@ class AnnounceListReadStateCollector(private val announceListResp: CommonRespons
                     content = it.content,
                     htmlContent = it.htmlContent,
                     is_read = if (value.contains(it.id.toString())) {
-                        0
-                    } else {
                         1
+                    } else {
+                        0
                     },
                     create_time = it.createTime,
                     is_announce = true,
