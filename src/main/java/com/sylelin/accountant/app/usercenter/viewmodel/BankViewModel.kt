@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
@@ -79,6 +80,7 @@ class BankViewModel(private val transferRepository: TransferRepository) : ViewMo
         }.filter { it.isSuccess }
             .map { it.data }
             .filter { it != null }
+            .onCompletion { emitLoading(false) }
             .collect {
                 hasUserBank.value = it?.bankName.toString().isNotEmpty()
                 bankName.value = it?.bankName.toString()
