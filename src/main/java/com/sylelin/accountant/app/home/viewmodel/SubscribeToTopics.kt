@@ -30,9 +30,9 @@ internal suspend fun ProducerScope<Unit>.subscribeToTopics(
             .addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Timber.d("Fetching FCM registration token failed")
-                    throw Exception(
+                    close(Exception(
                         "Fetching FCM registration token failed.",
-                    )
+                    ))
                 }
             }
     }
