@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -28,15 +30,19 @@ import com.sylelin.accountant.app.main.model.Currency
 import com.sylelin.accountant.app.main.transfermoney.view.ChooseTransferMoneyToOtherSelectionFragmentArgs
 import com.sylelin.accountant.app.main.transfermoney.view.InputAmountBottomSheetFragment
 import com.sylelin.accountant.app.main.transfermoney.view.OwnAccTransferConfirmBottomSheetDialogFragment
+import com.sylelin.accountant.app.main.transfermoney.view.SuccessClaimingFragmentDialog
 import com.sylelin.accountant.app.main.withdraw.view.FillUpWithdrawInfoFragmentArgs
 import com.sylelin.accountant.app.main.withdraw.view.FirstSetUpFundsPasswordFragment
+import com.sylelin.accountant.extensions.show
 import com.sylelin.app.R
 import com.sylelin.backend.TradeStatus
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -414,5 +420,26 @@ class MoneyTest {
         view<EditText>(R.id.amount_edit_text).setText("150") // more than the balance
         app.settle(300)
         assertFalse(view<View>(R.id.confirm_button).isEnabled)
+    }
+
+    /** The claim dialog's timer ends while the app is in the background: no crash, and back in the app it is closed. */
+    @Test
+    fun claimDialogClosesWhileTheAppIsAway() {
+        main = app.login()
+        SuccessClaimingFragmentDialog("1.64").show(screen)
+        app.settle { dialog<SuccessClaimingFragmentDialog>()?.dialog != null }
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        val uncaught = app.uncaught {
+            instrumentation.callActivityOnPause(main)
+            instrumentation.callActivityOnStop(main)
+            instrumentation.callActivityOnSaveInstanceState(main, Bundle())
+            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        instrumentation.callActivityOnRestart(main)
+        instrumentation.callActivityOnStart(main)
+        instrumentation.callActivityOnResume(main)
+        app.settle(300)
+        assertNull(dialog<SuccessClaimingFragmentDialog>())
     }
 }

@@ -57,7 +57,7 @@ class SuccessClaimingFragmentDialog(private val amountClaim: String = "") : Dial
     // Close the dialog automatically after a short delay.
     lifecycleScope.launch {
       delay(2500)
-      dismiss()
+      dismissAllowingStateLoss()
     }
   }
 
