@@ -28,6 +28,7 @@ import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.main.model.CryptoListElement
 import com.sylelin.accountant.app.main.model.Currency
 import com.sylelin.accountant.app.main.transfermoney.view.ChooseTransferMoneyToOtherSelectionFragmentArgs
+import com.sylelin.accountant.app.main.transfermoney.view.GasFeesBottomSheetDialogFragment
 import com.sylelin.accountant.app.main.transfermoney.view.InputAmountBottomSheetFragment
 import com.sylelin.accountant.app.main.transfermoney.view.OwnAccTransferConfirmBottomSheetDialogFragment
 import com.sylelin.accountant.app.main.transfermoney.view.SuccessClaimingFragmentDialog
@@ -441,5 +442,21 @@ class MoneyTest {
         instrumentation.callActivityOnResume(main)
         app.settle(300)
         assertNull(dialog<SuccessClaimingFragmentDialog>())
+    }
+
+    /** A gas-fee sheet open while the phone turns keeps the currency it shows. */
+    @Test
+    fun dialogsKeepTheirValuesAcrossARecreation() {
+        loginWithMoney("USDT-TRC" to "50")
+        // nothing in the app opens the sheet: it is shown as the transfer screens would show it
+        GasFeesBottomSheetDialogFragment("USDT-TRC").show(screen)
+        val cost = { dialog<GasFeesBottomSheetDialogFragment>()?.view?.findViewById<TextView>(R.id.text_view116)?.text?.toString() }
+        app.settle(3000) { cost() == "1 USDT-TRC" }
+        main.recreate()
+        app.settle()
+        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        app.settle(3000) { cost() == "1 USDT-TRC" }
+        assertEquals("1 USDT-TRC", cost())
     }
 }

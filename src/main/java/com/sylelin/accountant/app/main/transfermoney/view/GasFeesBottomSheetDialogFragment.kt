@@ -46,9 +46,10 @@ class GasFeesBottomSheetDialogFragment(
             null,
             false
         )
-        // The token is set before the collectors start and before changeGasCost runs.
+        // The token is set before the collectors start and before changeGasCost runs. A recreated
+        // sheet keeps the token its view model still holds.
         viewModel.apply {
-            this.token = this@GasFeesBottomSheetDialogFragment.token
+            this.token = this.token ?: this@GasFeesBottomSheetDialogFragment.token
             // Collectors run in the view lifecycle scope and stop when the view is destroyed.
             dismissDialog.onEach {
                 dismiss()
