@@ -444,12 +444,14 @@ class MoneyTest {
         assertNull(dialog<SuccessClaimingFragmentDialog>())
     }
 
-    /** A gas-fee sheet open while the phone turns keeps the currency it shows. */
+    /** A gas-fee sheet and a claim dialog open while the phone turns keep the currency and the amount they show. */
     @Test
     fun dialogsKeepTheirValuesAcrossARecreation() {
         loginWithMoney("USDT-TRC" to "50")
-        // nothing in the app opens the sheet: it is shown as the transfer screens would show it
+        // nothing in the app opens the sheet: it is shown as the transfer screens would show it, and the
+        // dialog as the financial page shows it
         GasFeesBottomSheetDialogFragment("USDT-TRC").show(screen)
+        SuccessClaimingFragmentDialog("1.64").show(screen)
         val cost = { dialog<GasFeesBottomSheetDialogFragment>()?.view?.findViewById<TextView>(R.id.text_view116)?.text?.toString() }
         app.settle(3000) { cost() == "1 USDT-TRC" }
         main.recreate()
@@ -458,5 +460,7 @@ class MoneyTest {
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
         app.settle(3000) { cost() == "1 USDT-TRC" }
         assertEquals("1 USDT-TRC", cost())
+        val claimed = dialog<SuccessClaimingFragmentDialog>()!!.dialog!!.window!!.decorView
+        assertTrue(app.texts(claimed).toString(), "Profit claimed: 1.64" in app.texts(claimed))
     }
 }

@@ -29,8 +29,9 @@ class SuccessClaimingFragmentDialog(private val amountClaim: String = "") : Dial
     // its own view.
     val binding: FragmentSuccessClaimingDialogBinding = DataBindingUtil.inflate(requireActivity().layoutInflater, R.layout.fragment_success_claiming_dialog, null, false)
 
-    // Set before binding so the first render already shows the claimed amount.
-    viewModel.amount.value = amountClaim.toString()
+    // Set before binding so the first render already shows the claimed amount. A recreated dialog
+    // keeps the amount its view model still holds.
+    if (savedInstanceState == null) viewModel.amount.value = amountClaim.toString()
     binding.viewModel = viewModel
     // Without a lifecycle owner, bound LiveData changes would not refresh the layout.
     binding.lifecycleOwner = this
