@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -290,5 +291,17 @@ class WalletTest {
         tapRow(0)
         app.settle { nav.currentDestination?.id == R.id.cashDetailFragment }
         assertEquals(R.id.cashDetailFragment, nav.currentDestination?.id)
+    }
+
+    /** A transaction list whose request fails on the way says so. */
+    @Test
+    fun aFailedTransactionListIsReported() {
+        app.store.move(alice(), "USD", "80".toBigDecimal(), TradeType.CASH)
+        openBalance()
+        // the connection drops before an answer comes
+        app.backend.route("POST", "/v2/user/home/transaction") { throw java.io.IOException("connection lost") }
+        tap(main.getString(R.string.wallet_bill))
+        app.settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(main.getString(R.string.invalid_server_response), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModel
 import com.sylelin.accountant.app.common.viewmodel.ToastableViewModelImplement
 import com.sylelin.accountant.app.main.repository.HomeRepository
+import com.sylelin.accountant.extensions.error
 import com.sylelin.accountant.model.BalanceListDetailElement
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -44,9 +45,9 @@ class TransactionListViewModel(
                     currency.orEmpty()
                 )
                 .catch {
-                    // Errors are only printed, so a failed request leaves every state flow at its
+                    // Errors are shown as a toast; a failed request leaves every state flow at its
                     // previous value.
-                    it.printStackTrace()
+                    emitToast(it.error().msg)
                 }
                 .onEach {
                     if (!it.isSuccess) {
