@@ -71,9 +71,17 @@ class OrganizeTest {
         assertTrue(rows().first().startsWith("m01 1 2"))
         // a page holds 10 members; scrolling to the end loads the 11th and 12th
         val list = app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
+        // the list's count as the recycler learns it from the adapter's notices, after each one that moves it
+        val counts = mutableListOf(list.adapter!!.itemCount)
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(start: Int, count: Int) { counts += counts.last() + count }
+            override fun onItemRangeRemoved(start: Int, count: Int) { counts += counts.last() - count }
+        })
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         app.settle(3000) { list.adapter!!.itemCount == 13 }
         assertEquals(13, list.adapter!!.itemCount)
+        // the rows are replaced by the list of both pages: the footer row stays meanwhile
+        assertEquals(listOf(11, 1), counts.take(2))
         // the reward tab lists what the team earned me
         app.visible(page(), TabLayout::class.java).first { it.id == R.id.tab_item_layout }.getTabAt(1)!!.select()
         app.settle(3000) { rows().any { it.startsWith("m02") } }

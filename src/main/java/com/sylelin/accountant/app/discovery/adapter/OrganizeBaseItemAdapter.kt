@@ -27,9 +27,8 @@ abstract class OrganizeBaseItemAdapter <TItem> (
     abstract fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
 
     fun clear() {
-        // Read before clearing, when it still counts the old items and the footer. Afterwards it
-        // would be 1.
-        val size = itemCount
+        // Read before clearing; only the items go, the footer stays.
+        val size = item.size
         item.clear()
         notifyItemRangeRemoved(0, size)
     }
