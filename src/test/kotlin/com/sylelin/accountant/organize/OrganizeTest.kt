@@ -80,8 +80,8 @@ class OrganizeTest {
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         app.settle(3000) { list.adapter!!.itemCount == 13 }
         assertEquals(13, list.adapter!!.itemCount)
-        // the rows are replaced by the list of both pages: the footer row stays meanwhile
-        assertEquals(listOf(11, 1), counts.take(2))
+        // the rows are replaced by the list of both pages: the footer row stays meanwhile, the 12 rows come in
+        assertEquals(listOf(11, 1, 13), counts)
         // the reward tab lists what the team earned me
         app.visible(page(), TabLayout::class.java).first { it.id == R.id.tab_item_layout }.getTabAt(1)!!.select()
         app.settle(3000) { rows().any { it.startsWith("m02") } }

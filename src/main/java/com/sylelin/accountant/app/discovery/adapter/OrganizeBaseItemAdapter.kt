@@ -46,11 +46,12 @@ abstract class OrganizeBaseItemAdapter <TItem> (
     } else onCreateItemViewHolder(parent, viewType)
 
     fun addAllItems(items: List<TItem>) {
-        // This is the old footer position. With 5 items the range starts at 5 and, after adding 3,
-        // covers rows 5 to 8, where the footer now sits at 8.
+        // This is the old footer position. With 5 items and 3 added, row 5 changes from the footer
+        // to an item and rows 6 to 8 are inserted, the footer now at 8.
         val position = itemCount - 1
         item.addAll(items)
-        notifyItemRangeChanged(position, items.size+1)
+        notifyItemChanged(position)
+        notifyItemRangeInserted(position + 1, items.size)
     }
 
     /**
