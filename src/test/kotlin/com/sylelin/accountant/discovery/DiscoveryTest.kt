@@ -261,5 +261,12 @@ class DiscoveryTest {
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         app.settle(3000) { texts().any { it == "+400" } }
         assertTrue(texts().contains("Welcome bonus"))
+        // the phone turns while the point history shows: it comes back, still the point history
+        main.recreate()
+        app.settle()
+        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        app.settle(3000) { texts().any { it == "+400" } }
+        assertTrue(texts().contains("Welcome bonus"))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.sylelin.accountant.app.common.function.processToastSource
@@ -13,7 +14,14 @@ import com.sylelin.app.R
 import com.sylelin.app.databinding.FragmentRedeemHistoryPageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RedeemHistoryPageFragment(private val historyType: HistoryType) : Fragment() {
+class RedeemHistoryPageFragment() : Fragment() {
+
+    // The type travels in the arguments, which the fragment manager keeps when it recreates the page.
+    constructor(historyType: HistoryType) : this() {
+        arguments = bundleOf("historyType" to historyType)
+    }
+
+    private val historyType get() = requireArguments().getSerializable("historyType") as HistoryType
 
     private val viewModel by viewModel<RedeemHistoryPageViewModel>()
 
