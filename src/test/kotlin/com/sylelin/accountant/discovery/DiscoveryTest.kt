@@ -141,6 +141,20 @@ class DiscoveryTest {
         app.shot(main, "rent-photos")
     }
 
+    /** The rent list asked for after the session ended elsewhere: the load fails, and the app goes on. */
+    @Test
+    fun aFailedRentListLoadLeavesTheAppRunning() {
+        alice()
+        openDiscovery()
+        section(1)
+        app.store.tokens.clear()
+        val uncaught = app.uncaught {
+            shown(R.id.title)!!.performClick()
+            app.settle(3000)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
     /** A reward the server lists without any photo is shown among the others, and the app goes on. */
     @Test
     fun aRewardWithoutPhotosIsListed() {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -251,6 +252,7 @@ class RentListViewModel(private val discoveryRepository: DiscoveryRepository) : 
         viewModelScope.launch {
             // Page 1 with a page size of Int.MAX_VALUE asks for every item in one page.
             discoveryRepository.propertyList(1, Int.MAX_VALUE)
+                .catch { it.printStackTrace() }
                 .map { response: CommonResponse<RentData> -> response.data }
                 .collect { rentData ->
                     rentData.data?.let { _rentItems.value = it }
