@@ -3,22 +3,29 @@ package com.sylelin.accountant.home
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
 import com.sylelin.accountant.app.common.view.TextInputEditTextNumeric
 import com.sylelin.accountant.app.home.loanhistory.model.LoanRecord
 import com.sylelin.accountant.app.home.loanhistory.view.LoanDetailFragmentArgs
+import com.sylelin.accountant.app.home.loanhistory.view.LoanListFragment
+import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanHistoryViewModel
 import com.sylelin.accountant.app.home.model.LoanInfoResponse
 import com.sylelin.accountant.app.home.loan.view.LoanApplicationFragment
 import com.sylelin.accountant.app.home.loan.view.LoanApplicationFragmentArgs
 import com.sylelin.app.R
+import com.sylelin.app.databinding.FragmentLoanListBinding
 import com.sylelin.backend.Loan
 import com.sylelin.backend.LoanProduct
 import com.sylelin.backend.TradeType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +56,26 @@ class LoanTest {
         app.settle { app.nav(main).currentDestination?.id == R.id.loanHistoryFragment }
         assertEquals(R.id.loanHistoryFragment, app.nav(main).currentDestination?.id)
         app.shot(main, "loan-history")
+    }
+
+    /** The loan history while the phone turns: its shown tab comes back with that tab's type and the shared view model. */
+    @Test
+    fun loanHistoryTabsSurviveARecreation() {
+        app.store.addUser("alice", app.md5("secret1"))
+        var main = app.login()
+        app.nav(main).navigate(R.id.loanHistoryFragment)
+        app.settle()
+        main.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        app.settle()
+        main.recreate()
+        app.settle()
+        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        val history = app.current(main)
+        val page = history.childFragmentManager.fragments.filterIsInstance<LoanListFragment>().single { it.isResumed }
+        val binding = DataBindingUtil.getBinding<FragmentLoanListBinding>(page.requireView())!!
+        assertEquals(2, binding.viewModel!!.type)
+        assertSame(ViewModelProvider(history)[LoanHistoryViewModel::class.java], binding.loanHistoryVM)
     }
 
     /**

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.sylelin.accountant.app.home.loanhistory.view.LoanListFragment
-import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanHistoryViewModel
 
 /**
  * Must match the branches in createFragment; a larger count repeats the last tab's type on the
@@ -15,8 +14,7 @@ private const val NUM_TABS = 4
 
 class LoanHistoryViewPagerAdapter(
     fragmentManager: FragmentManager,
-    lifecycle: Lifecycle,
-    private val viewModel: LoanHistoryViewModel
+    lifecycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     override fun getItemCount(): Int {
@@ -30,19 +28,19 @@ class LoanHistoryViewPagerAdapter(
 
         return when (position) {
             0 -> {
-                LoanListFragment.getInstance(1, viewModel)
+                LoanListFragment.getInstance(1)
             }
 
             1 -> {
-                LoanListFragment.getInstance(2, viewModel)
+                LoanListFragment.getInstance(2)
             }
 
             2 -> {
-                LoanListFragment.getInstance(3, viewModel)
+                LoanListFragment.getInstance(3)
             }
 
             else -> {
-                LoanListFragment.getInstance(4, viewModel)
+                LoanListFragment.getInstance(4)
             }
         }
     }

@@ -53,7 +53,7 @@ class LoanHistoryFragment : Fragment() {
 
         // Pages are children of this fragment, so they use childFragmentManager and the fragment's
         // lifecycle. All pages share this fragment's LoanHistoryViewModel.
-        viewPager.adapter = LoanHistoryViewPagerAdapter(childFragmentManager, lifecycle, viewModel)
+        viewPager.adapter = LoanHistoryViewPagerAdapter(childFragmentManager, lifecycle)
 
         // Tab titles map to positions 0 to 3. Any other position is left without text, so this
         // list must match the adapter's page order.

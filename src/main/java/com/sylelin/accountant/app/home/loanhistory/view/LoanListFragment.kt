@@ -4,27 +4,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.sylelin.accountant.app.common.function.processToastSource
 import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanHistoryViewModel
 import com.sylelin.accountant.app.home.loanhistory.viewmodel.LoanListViewModel
 import com.sylelin.app.databinding.FragmentLoanListBinding
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LoanListFragment(
-    private val type: Int,
-    private val loanHistoryViewModel: LoanHistoryViewModel
-) : Fragment() {
+private const val ARG_TYPE = "type"
+
+class LoanListFragment : Fragment() {
     companion object {
         fun getInstance(
-            type: Int,
-            loanHistoryViewModel: LoanHistoryViewModel
-        ) = LoanListFragment(type, loanHistoryViewModel)
+            type: Int
+        ) = LoanListFragment().apply { arguments = bundleOf(ARG_TYPE to type) }
     }
 
+    // Kept in the arguments, so a page recreated after a rotation or a process restore keeps it.
+    private val type get() = requireArguments().getInt(ARG_TYPE)
+
+    // The parent LoanHistoryFragment's own view model, the one instance shared by all pages.
+    private val loanHistoryViewModel: LoanHistoryViewModel by viewModel(
+        owner = { ViewModelOwner.from(requireParentFragment(), requireParentFragment()) }
+    )
+
     /**
-     * Scoped to this fragment, so each tab page has its own LoanListViewModel. The
-     * LoanHistoryViewModel passed in is the one instance shared by all pages.
+     * Scoped to this fragment, so each tab page has its own LoanListViewModel.
      */
     private val viewModel: LoanListViewModel by viewModel()
 
