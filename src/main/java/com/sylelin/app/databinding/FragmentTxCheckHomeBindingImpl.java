@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBindingKtx;
 
 /**
  * Binds a ScrollView, its ConstraintLayout and four included filter_table_layout tables to a
- * HomeViewModel. There are 31 watched slots, 27 StateFlows plus the 4 included tables, and each
- * owns one bit of mDirtyFlags (see the flag mapping at the end). Bit 31 means the view model
- * itself changed and bit 32 means rebind everything. Clicks are dispatched by source id in
- * _internalCallbackOnClick.
+ * HomeViewModel. There are 32 watched slots, 28 StateFlows plus the 4 included tables, and each
+ * owns one bit of mDirtyFlags (see the flag mapping at the end; slot 31 owns bit 33). Bit 31
+ * means the view model itself changed and bit 32 means rebind everything. Clicks are dispatched
+ * by source id in _internalCallbackOnClick.
  */
 public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding implements com.sylelin.app.generated.callback.OnClickListener.Listener {
 
@@ -266,11 +266,11 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     /**
-     * The base class is given 31 local field slots, one per watched observable. These are flags
-     * 0–30; bits 31 and 32 are not slots.
+     * The base class is given 32 local field slots, one per watched observable. Slots 0–30 own
+     * flags 0–30 and slot 31 owns flag 33; bits 31 and 32 are not slots.
      */
     private FragmentTxCheckHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 31
+        super(bindingComponent, root, 32
             , (androidx.cardview.widget.CardView) bindings[13]
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[20]
@@ -497,6 +497,8 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
                 return onChangeViewModelTable4EndDate((kotlinx.coroutines.flow.MutableStateFlow<java.lang.String>) object, fieldId);
             case 30 :
                 return onChangeViewModelTable2Rows((kotlinx.coroutines.flow.MutableStateFlow<java.util.List<java.util.List<com.sylelin.accountant.app.home.txcheck.model.Cell>>>) object, fieldId);
+            case 31 :
+                return onChangeViewModelHasTable3NextData((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -661,6 +663,15 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         }
         return false;
     }
+    private boolean onChangeViewModelHasTable3NextData(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelHasTable3NextData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200000000L;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeViewModelHasTable4NextData(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelHasTable4NextData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -809,6 +820,7 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         java.lang.String viewModelTable1StartDateGetValue = null;
         java.lang.Boolean viewModelTable1VisibilityGetValue = null;
         java.lang.Boolean viewModelHasTable1NextDataGetValue = null;
+        java.lang.Boolean viewModelHasTable3NextDataGetValue = null;
         java.lang.Boolean viewModelHasTable4NextDataGetValue = null;
         java.lang.String viewModelTable1EndDateGetValue = null;
         java.lang.Boolean viewModelIsTable3EmptyGetValue = null;
@@ -836,10 +848,10 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         java.util.List<com.sylelin.accountant.app.home.txcheck.model.ColumnHeader> viewModelTable4HeadersGetValue = null;
         java.util.List<java.util.List<com.sylelin.accountant.app.home.txcheck.model.Cell>> viewModelTable4RowsGetValue = null;
 
-        // Gate for every view-model read: 0x1f7effdfd has all flag bits set except the four
+        // Gate for every view-model read: 0x3f7effdfd has all flag bits set except the four
         // included-table flags (1, 9, 20 and 27). A change reported only by an included table
         // therefore skips every read here and only reaches the executeBindingsOn calls at the end.
-        if ((dirtyFlags & 0x1f7effdfdL) != 0) {
+        if ((dirtyFlags & 0x3f7effdfdL) != 0) {
 
 
             // Each read block tests its own flag plus bits 31 and 32. For example, 0x180000001 =
@@ -1075,6 +1087,21 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
                     viewModelHasTable1NextDataGetValue = viewModelHasTable1NextData.getValue();
                 }
             }
+            if ((dirtyFlags & 0x380000000L) != 0) {
+                    // read viewModel.hasTable3NextData
+                    kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> viewModelHasTable3NextData = null;
+                if ((viewModel) != null) {
+                    // read viewModel.hasTable3NextData
+                    viewModelHasTable3NextData = viewModel.getHasTable3NextData();
+                }
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 31, viewModelHasTable3NextData);
+
+
+                if (viewModelHasTable3NextData != null) {
+                    // read viewModel.hasTable3NextData.getValue()
+                    viewModelHasTable3NextDataGetValue = viewModelHasTable3NextData.getValue();
+                }
+            }
             if ((dirtyFlags & 0x180020000L) != 0) {
                     // read viewModel.hasTable4NextData
                     kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> viewModelHasTable4NextData = null;
@@ -1264,7 +1291,6 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
             this.tableLayoutContainer1.setHasNextData(viewModelHasTable1NextDataGetValue);
-            this.tableLayoutContainer3.setHasNextData(viewModelHasTable1NextDataGetValue);
         }
         if ((dirtyFlags & 0x182000000L) != 0) {
             this.tableLayoutContainer1.setHeaders(viewModelTable1HeadersGetValue);
@@ -1341,6 +1367,9 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         }
         if ((dirtyFlags & 0x180800000L) != 0) {
             this.tableLayoutContainer3.setCells(viewModelTable3RowsGetValue);
+        }
+        if ((dirtyFlags & 0x380000000L) != 0) {
+            this.tableLayoutContainer3.setHasNextData(viewModelHasTable3NextDataGetValue);
         }
         if ((dirtyFlags & 0x180000800L) != 0) {
             this.tableLayoutContainer3.setHeaders(viewModelTable3HeadersGetValue);
@@ -1576,5 +1605,6 @@ public class FragmentTxCheckHomeBindingImpl extends FragmentTxCheckHomeBinding i
         flag 30 (0x40000000L): viewModel.table2Rows
         flag 31 (0x80000000L): viewModel
         flag 32 (0x100000000L): invalidate all
+        flag 33 (0x200000000L): viewModel.hasTable3NextData
     flag mapping end*/
 }

@@ -129,6 +129,22 @@ class TxCheckTest {
         assertEquals(25, rows())
     }
 
+    /** Table 3 pages by its own state: its load more still adds rows after table 1 has shown it has none. */
+    @Test
+    fun table3LoadsMoreWhileTable1HasNoMore() {
+        (1..25).forEach { record("playMoney", 1, "q%02d".format(it)) }
+        val main = login()
+        main.findViewById<View>(R.id.textView1).performClick()
+        val empty1 = main.findViewById<View>(R.id.table_layout_container1).findViewById<View>(R.id.table_empty)
+        app.settle(3000) { empty1.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.textView3).performClick()
+        val rows = { table(main, R.id.table_layout_container3).count { it.matches(Regex("q\\d\\d")) } }
+        app.settle(3000) { rows() == 20 }
+        app.touch(main.findViewById<View>(R.id.table_layout_container3).findViewById(R.id.table_load_more))
+        app.settle(3000) { rows() == 25 }
+        assertEquals(25, rows())
+    }
+
     @Test
     fun userInfoDialogShowsTheAgentsFigures() {
         val main = login()
