@@ -38,7 +38,7 @@ abstract class FinancialBaseAdapter<T>(private val viewModel: FinancialViewModel
             if (isShowLoading) {
                 notifyItemInserted(itemCount - 1)
             } else {
-                notifyItemRemoved(itemCount - 1)
+                notifyItemRemoved(item.size)
             }
         }
     }
