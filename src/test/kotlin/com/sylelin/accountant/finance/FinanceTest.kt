@@ -83,6 +83,35 @@ class FinanceTest {
         assertTrue(app.shownTexts(main).containsAll(listOf("$500.00", "12.0%", "500.00", "4.93")))
     }
 
+    /**
+     * Paging through 25 holdings: the first shows at the top, scrolling to the end loads every page, and the list's
+     * notices tell it each row that was added or went (at the end the footer, not the last holding).
+     */
+    @Test
+    fun pageThroughHoldings() {
+        val user = seed()
+        (1..25).forEach { app.store.holdings.add(Holding(user.username, gold, (100 + it).toBigDecimal(), "USD", Holding.now() - 10 * Holding.DAY)) }
+        val main = openFinancial()
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        app.settle(3000) { "Estimated profit" in app.shownTexts(main) }
+        val list = main.findViewById<RecyclerView>(R.id.financial_recycler_view)
+        val adapter = list.adapter!!
+        // the kind of each row as the adapter's notices have told the list
+        val told = (0 until adapter.itemCount).map { adapter.getItemViewType(it) }.toMutableList()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(start: Int, count: Int) { told.addAll(start, (start until start + count).map { adapter.getItemViewType(it) }) }
+            override fun onItemRangeRemoved(start: Int, count: Int) = repeat(count) { if (start < told.size) told.removeAt(start) }
+            override fun onItemRangeChanged(start: Int, count: Int) = (start until minOf(start + count, told.size)).forEach { told[it] = adapter.getItemViewType(it) }
+        })
+        assertEquals(0, (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition())
+        repeat(3) {
+            list.scrollToPosition(adapter.itemCount - 1)
+            app.settle()
+        }
+        assertEquals(25, adapter.itemCount)
+        assertEquals((0 until adapter.itemCount).map { adapter.getItemViewType(it) }, told)
+    }
+
     /** Claiming the profit a holding earned pays it into the balance and shows how much. */
     @Test
     fun claimProfitOfAHolding() {

@@ -75,9 +75,17 @@ abstract class FinancialBaseAdapter<T>(private val viewModel: FinancialViewModel
     }
 
     fun addAllItems(items: List<T>) {
-        val start = itemCount
+        val start = item.size
         this.item.addAll(items)
-        notifyItemRangeChanged(start, itemCount)
+        if (isShowLoading && items.isNotEmpty()) {
+            // Told as the footer's place taken by the first new row, with the other rows and the
+            // footer inserted after it: the list keeps its place (the top when only the footer
+            // showed) and the footer is bound afresh at the end, where it asks for the next page.
+            notifyItemChanged(start)
+            notifyItemRangeInserted(start + 1, items.size)
+        } else {
+            notifyItemRangeInserted(start, items.size)
+        }
     }
 
     abstract fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
