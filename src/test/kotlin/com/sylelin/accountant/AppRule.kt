@@ -122,6 +122,14 @@ class AppRule : ExternalResource() {
     fun md5(text: String): String =
         "%032x".format(java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray())))
 
+    /** Recreates [activity] as a turn of the phone does and gives the MainActivity that comes back. */
+    fun recreate(activity: MainActivity): MainActivity {
+        activity.recreate()
+        settle()
+        return androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+    }
+
     /** The NavController of the activity's nav host (R.id.main). */
     fun nav(activity: FragmentActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.main) as NavHostFragment).navController

@@ -276,10 +276,7 @@ class DiscoveryTest {
         app.settle(3000) { texts().any { it == "+400" } }
         assertTrue(texts().contains("Welcome bonus"))
         // the phone turns while the point history shows: it comes back, still the point history
-        main.recreate()
-        app.settle()
-        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        main = app.recreate(main)
         app.settle(3000) { texts().any { it == "+400" } }
         assertTrue(texts().contains("Welcome bonus"))
     }

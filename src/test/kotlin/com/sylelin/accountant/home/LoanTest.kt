@@ -67,10 +67,7 @@ class LoanTest {
         app.settle()
         main.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         app.settle()
-        main.recreate()
-        app.settle()
-        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        main = app.recreate(main)
         val history = app.current(main)
         val page = history.childFragmentManager.fragments.filterIsInstance<LoanListFragment>().single { it.isResumed }
         val binding = DataBindingUtil.getBinding<FragmentLoanListBinding>(page.requireView())!!

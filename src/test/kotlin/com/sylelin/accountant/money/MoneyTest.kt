@@ -454,10 +454,7 @@ class MoneyTest {
         SuccessClaimingFragmentDialog("1.64").show(screen)
         val cost = { dialog<GasFeesBottomSheetDialogFragment>()?.view?.findViewById<TextView>(R.id.text_view116)?.text?.toString() }
         app.settle(3000) { cost() == "1 USDT-TRC" }
-        main.recreate()
-        app.settle()
-        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        main = app.recreate(main)
         app.settle(3000) { cost() == "1 USDT-TRC" }
         assertEquals("1 USDT-TRC", cost())
         val claimed = dialog<SuccessClaimingFragmentDialog>()!!.dialog!!.window!!.decorView

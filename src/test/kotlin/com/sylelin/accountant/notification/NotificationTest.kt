@@ -88,10 +88,7 @@ class NotificationTest {
         app.store.addUser("alice", app.md5("secret1"))
         app.store.messages.add(Message("alice", 1, "Transfer received", "bob sent you 25 USD"))
         openCentre(1)
-        main.recreate()
-        app.settle()
-        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        main = app.recreate(main)
         app.settle(3000) { rows().isNotEmpty() }
         assertEquals(listOf("Transfer received"), rows().map { title(it) })
     }

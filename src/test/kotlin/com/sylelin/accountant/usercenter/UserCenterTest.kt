@@ -481,10 +481,7 @@ class UserCenterTest {
         alice()
         openUserCenter()
         tap(v(R.id.confirm))
-        main.recreate()
-        app.settle()
-        main = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().single()
+        main = app.recreate(main)
         assertTrue(at(R.id.userCenterFragment))
     }
 
