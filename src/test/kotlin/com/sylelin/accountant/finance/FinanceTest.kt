@@ -236,6 +236,23 @@ class FinanceTest {
         assertTrue(app.all(main.window.decorView, Button::class.java).none { it.isEnabled })
     }
 
+    /** Selecting the cents of the join amount and typing a digit over them replaces them. */
+    @Test
+    fun typingOverSelectedDigitsOfTheJoinAmountReplacesThem() {
+        seed()
+        val main = openFinancial()
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.all(main.window.decorView, Button::class.java).single().performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        val amount = main.findViewById<EditText>(R.id.edit_text_number_decimal)
+        amount.setText("12.34")
+        amount.setSelection(3, 5)
+        amount.text.replace(amount.selectionStart, amount.selectionEnd, "5") // as the keyboard commits a typed digit
+        app.settle()
+        assertEquals("12.5", amount.text.toString())
+    }
+
     /** A deposit into a product previews its profit and takes the funds password (no entry leads to it). */
     @Test
     fun depositIntoAProductWithTheFundsPassword() {

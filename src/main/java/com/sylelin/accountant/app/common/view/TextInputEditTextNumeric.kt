@@ -32,9 +32,9 @@ class TextInputEditTextNumeric(context: Context, attrs: AttributeSet) :
                         InputType.TYPE_NUMBER_FLAG_DECIMAL
             if (maxDigitsAfterDecimal > 0) {
                 filters.add(
-                    InputFilter { source, _, _, dest, dstart, _ ->
+                    InputFilter { source, start, end, dest, dstart, dend ->
                         val resultingTxt = StringBuilder(dest.toString()).run {
-                            insert(dstart, source)
+                            replace(dstart, dend, source.subSequence(start, end).toString())
                             toString()
                         }
                         val pattern = "[0-9]*(\\.[0-9]{0,${maxDigitsAfterDecimal}})?"
