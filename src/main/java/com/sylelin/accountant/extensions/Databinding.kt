@@ -497,10 +497,10 @@ fun setCashBackListItemsAdapter(
 }
 
 @BindingAdapter("selectedValue", "selectedValueAttrChanged", requireAll = false)
-fun bindSpinnerData(spinner: Spinner, newSelectedValue: String?, newTextAttrChanged: InverseBindingListener) {
+fun bindSpinnerData(spinner: Spinner, newSelectedValue: String?, newTextAttrChanged: InverseBindingListener?) {
     spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            newTextAttrChanged.onChange()
+            newTextAttrChanged?.onChange()
         }
         override fun onNothingSelected(parent: AdapterView<*>?) {
 
