@@ -307,6 +307,12 @@ class MainActivity(
                 }
             }.launchIn(lifecycleScope)
 
+            // An update prompt restored by a recreation has lost its callback: close it and ask again.
+            (supportFragmentManager.findFragmentByTag("dialog") as? UpdateDialogFragment)?.let {
+                it.dismiss()
+                shareViewModel.showUpdateDialog = true
+            }
+
             // No update prompt right after a language restart, or when a notification launch has
             // turned showUpdateDialog off.
             if (shareViewModel.isLanguageChanged.value == false && shareViewModel.showUpdateDialog) {

@@ -190,6 +190,16 @@ class ShellTest {
         assertNull(dialog<UpdateDialogFragment>(main))
     }
 
+    /** An update offered while the phone turns still opens its download page from "update now". */
+    @Test
+    fun updateOfferedAcrossARecreationOpensItsPage() {
+        app.store.releases[1] = mutableListOf(Release("1.6.0", 16, 10, 1, "New version", "Faster transfers", "https://example.org/app.apk"))
+        val main = app.recreate(app.launch().also { dialog<UpdateDialogFragment>(it)!! })
+        dialog<UpdateDialogFragment>(main)!!.root().findViewById<View>(R.id.update_button).performClick()
+        app.settle()
+        assertEquals("https://example.org/app.apk", shadowOf(main).nextStartedActivity?.dataString)
+    }
+
     /** Section 0: loading that ends before its spinner is added leaves no spinner over the screen. */
     @Test
     fun quickLoadingLeavesNoSpinner() {
