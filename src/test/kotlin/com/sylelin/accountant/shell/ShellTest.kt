@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -16,6 +17,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
+import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.common.view.UpdateDialogFragment
 import com.sylelin.accountant.app.common.view.VipBuyDialogFragment
 import com.sylelin.accountant.app.common.view.WhiteSandAlertDialogFragment
@@ -24,6 +26,7 @@ import com.sylelin.backend.Release
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -208,6 +211,33 @@ class ShellTest {
         com.sylelin.accountant.app.common.view.WSProgressDialog.dismiss()
         app.settle()
         assertTrue(main.supportFragmentManager.fragments.none { it is com.sylelin.accountant.app.common.view.WSProgressDialog })
+    }
+
+    /** Section 0: after an alert closed with back, the next alert shows its own message (the check before a transfer fails twice). */
+    @Test
+    fun alertAfterOneClosedWithBackShowsItsOwnMessage() {
+        app.store.addUser("alice", app.md5("secret1")).assetPassword = app.md5("135790")
+        val main = app.login()
+        tap(main, R.id.userCenterFragment)
+        assertTrue(at(main, R.id.userCenterFragment))
+        app.settle(1000) // the user's details come in
+        tapText(main.window.decorView, main.getString(R.string.uc_withdraw))
+        assertTrue(at(main, R.id.chooseTransactionTypeFragment))
+        tapText(main.window.decorView, main.getString(R.string.in_app_transfer))
+        assertTrue(at(main, R.id.transferMoneyFragment))
+        main.findViewById<EditText>(R.id.receiver_account_id).setText("bob")
+        main.findViewById<EditText>(R.id.transfer_amount).setText("10")
+        app.settle(300)
+        val message = { dialog<ResultDialogFragment>(main)!!.root().findViewById<TextView>(R.id.tip_message_text).text.toString() }
+        app.backend.route("GET", "/user/home/info") { throw java.io.IOException("connection lost") }
+        tap(main, R.id.confirm)
+        val dropped = message()
+        dialog<ResultDialogFragment>(main)!!.dialog!!.onBackPressed()
+        app.settle()
+        // now the server answers, with a refusal that carries no data
+        app.backend.route("GET", "/user/home/info") { com.sylelin.backend.Raw(mapOf("code" to 500, "msg" to "busy", "data" to null)) }
+        tap(main, R.id.confirm)
+        assertNotEquals(dropped, message())
     }
 
     /** No prompt for the version this build is (15), nor for a release of type 2, which is only re-checked on resume. */

@@ -1,5 +1,6 @@
 package com.sylelin.accountant.app.common.view
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -62,7 +63,7 @@ class ResultDialogFragment(private val dialogType : ResultDialogType = ResultDia
 
         fun showDialog(activity: AppCompatActivity, tipMessage : String, type :ResultDialogType) {
             // An existing instance is reused, so a later call's message and type are ignored until
-            // dismiss clears it.
+            // it closes.
             if (dialog == null) {
                 dialog = ResultDialogFragment(type, tipMessage, activity.getString(R.string.confirm), { this.dismiss() })
             }
@@ -74,8 +75,8 @@ class ResultDialogFragment(private val dialogType : ResultDialogType = ResultDia
             }
         }
 
-        // The reference is cleared only when the dialog is added; an instance that is not added is
-        // kept and reused.
+        // Here the reference is cleared only when the dialog is added; an instance that is not added
+        // is kept and reused.
         fun dismiss() {
             if (dialog != null && dialog!!.isAdded) {
                 dialog?.dismiss()
@@ -111,5 +112,11 @@ class ResultDialogFragment(private val dialogType : ResultDialogType = ResultDia
         // A transparent window lets only the layout's own background show.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // However it closes (back included), the shared instance is no longer reused.
+        if (Companion.dialog === this) Companion.dialog = null
     }
 }
