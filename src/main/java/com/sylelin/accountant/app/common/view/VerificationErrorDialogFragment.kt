@@ -31,8 +31,11 @@ class VerificationErrorDialogFragment(
                 inflater, R.layout.fragment_verification_error_dialog, null, false
             )
 
-        viewModel.tittle.value = tittles
-        viewModel.confirm.value = confirms
+        // A recreated fragment has the default texts; the retained view model keeps the earlier ones.
+        if (savedInstanceState == null) {
+            viewModel.tittle.value = tittles
+            viewModel.confirm.value = confirms
+        }
         // The result reported back depends on which message the dialog was opened with
         viewModel.onReturnClick.onEach {
             // Exact text match against the current string resources. Any other message only
