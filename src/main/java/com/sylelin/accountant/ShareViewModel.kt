@@ -285,7 +285,8 @@ class ShareViewModel(
             .onEach {
                 //更新弹窗只显示一次
                 if (showUpdateDialog){
-                    // The dialog is shown at most once for the lifetime of this ViewModel.
+                    // Shown once for the lifetime of this ViewModel, unless MainActivity re-arms it for a
+                    // prompt that a recreation restored without its callback.
                     showUpdateDialog = false
                     onNewVersionUpdate.emit(it)
                 }
