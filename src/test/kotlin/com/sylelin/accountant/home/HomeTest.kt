@@ -101,6 +101,20 @@ class HomeTest {
         assertEquals(R.id.fundsPasswordFragment, app.nav(main).currentDestination?.id)
     }
 
+    /** The set-a-funds-password prompt keeps its message when the phone turns, and its button then closes it without a crash. */
+    @Test
+    fun fundsPasswordPromptSurvivesARecreation() {
+        app.store.addUser("alice", app.md5("secret1"))
+        val main = app.login()
+        tapHomeButton(main, R.id.withdraw_btn)
+        app.settle(2000) { app.dialog<ResultDialogFragment>(main) != null }
+        val turned = app.recreate(main)
+        val dialog = app.dialog<ResultDialogFragment>(turned)!!.dialog!!
+        assertEquals(main.getString(R.string.first_set_up_funds_password), dialog.findViewById<TextView>(R.id.tip_message_text).text.toString())
+        assertEquals(emptyList<Throwable>(), app.uncaught { dialog.findViewById<View>(R.id.login_button).performClick(); app.settle() })
+        assertNull(app.dialog<ResultDialogFragment>(turned))
+    }
+
     @Test
     fun mallCoinOpensTheStandInsFiatPage() {
         app.store.addUser("alice", app.md5("secret1"))

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.sylelin.accountant.ShareViewModel
 import com.sylelin.accountant.app.common.viewmodel.ResultDialogType
 import com.sylelin.accountant.app.common.viewmodel.ResultDialogViewModel
@@ -89,16 +89,20 @@ class ResultDialogFragment(private val dialogType : ResultDialogType = ResultDia
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         val builder = AlertDialog.Builder(requireActivity())
         binding = DataBindingUtil.inflate(requireActivity().layoutInflater, R.layout.result_dialog, null, false)
-        viewModel.resultDialogType.value = dialogType
-        viewModel.message.value = tipMessage
-        viewModel.buttonText.value = buttonText
-        // Collected in the view model's scope, not the view's. Listeners on the shared view model
-        // are told first, then the callback runs, then the dialog closes.
+        // A recreated fragment has the default texts; the retained view model keeps the earlier ones.
+        if (savedInstanceState == null) {
+            viewModel.resultDialogType.value = dialogType
+            viewModel.message.value = tipMessage
+            viewModel.buttonText.value = buttonText
+        }
+        // Collected in the fragment's scope, so a recreated dialog drops the earlier instance's
+        // collector. Listeners on the shared view model are told first, then the callback runs,
+        // then the dialog closes.
         viewModel.onNextClick.onEach {
             shareViewModel.onResultDialogCompleted.emit(dialogType)
             onCompleted?.invoke(dialogType)
             dismiss()
-        }.launchIn(this.viewModel.viewModelScope)
+        }.launchIn(lifecycleScope)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         val dialog = builder.setView(binding.root).create()
