@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
+import com.sylelin.accountant.app.home.txcheck.view.TxCheckUserInfoDialogFragment
 import com.sylelin.app.R
 import com.sylelin.backend.AgentRecord
 import java.time.LocalDate
@@ -155,6 +156,19 @@ class TxCheckTest {
         val shown = app.texts(dialog()!!.dialog!!.window!!.decorView)
         assertTrue(shown.toString(), shown.any { "boss1" == it })
         assertTrue(shown.toString(), shown.any { "1,234.5" in it })
+    }
+
+    /** The user info dialog open while the phone turns comes back with the same figures. */
+    @Test
+    fun userInfoDialogKeepsTheFiguresAfterARecreation() {
+        var main = login()
+        main.findViewById<View>(R.id.text_view127).performClick()
+        val dialog = { app.current(main).parentFragmentManager.fragments.filterIsInstance<TxCheckUserInfoDialogFragment>().firstOrNull() }
+        app.settle(3000) { dialog()?.dialog?.isShowing == true }
+        main = app.recreate(main)
+        app.settle(3000) { dialog()?.dialog?.isShowing == true }
+        val shown = app.texts(dialog()!!.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.any { "boss1" == it })
     }
 
     @Test
