@@ -341,6 +341,26 @@ class UserCenterTest {
         assertTrue(readable(v(R.id.tv_passport_cover_result) as TextView))
     }
 
+    /** The nationality picker open while the phone turns still offers the nations, and its pick reaches the form. */
+    @Test
+    fun nationalityPickerSurvivesARecreation() {
+        alice()
+        app.store.nations.add(Triple("PH", "Philippines", "Philippines"))
+        app.store.nations.add(Triple("BR", "Brazil", "Brazil"))
+        openSecuritySettings()
+        tap(v(R.id.row5))
+        tap(v(R.id.confirm))
+        assertTrue(at(R.id.kYCFirstStepFragment))
+        app.settle(1000)
+        app.touch(tag(2))
+        dialogView<com.sylelin.accountant.app.common.view.WheelMenusBottomSheetDialogFragment>()
+        main = app.recreate(main)
+        val wheel = dialogView<com.sylelin.accountant.app.common.view.WheelMenusBottomSheetDialogFragment>()
+        (wheel.findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_picker)).value = 1
+        tap(label("Confirm", wheel))
+        assertTrue(screenText(), screenText().contains("Brazil"))
+    }
+
     @Test
     fun aFailedVerificationShowsItsReasonAndCanBeResubmitted() {
         alice().apply { verifyStatus = 3; kycReason = "The passport photo is blurred"; kycDate = "1700000000" }

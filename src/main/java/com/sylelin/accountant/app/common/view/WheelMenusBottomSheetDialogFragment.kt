@@ -28,6 +28,8 @@ class WheelMenusBottomSheetDialogFragment(private val data: List<String> = empty
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // data and listener live only in this instance, so it is kept across a rotation.
+        retainInstance = true
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
