@@ -222,6 +222,24 @@ class MoneyTest {
         assertNotNull(view<ImageView>(R.id.iv_qr_online_code).drawable) // its QR code
     }
 
+    /** The server refuses the deposit address: the user is told why and the spinner stops. */
+    @Test
+    fun depositAddressRefused() {
+        app.backend.route("GET", "/user/wallet/topup") { throw com.sylelin.backend.Fail(500, "address service unavailable") }
+        loginWithMoney("USD" to "0", "USDT-TRC" to "0")
+        bound(2).performClick() // home: deposit
+        app.settle(3000) { nav.currentDestination?.id == R.id.chooseTransactionTypeFragment }
+        bound(5).performClick() // crypto deposit
+        app.settle(3000) { nav.currentDestination?.id == R.id.transactionCurrencySelectionFragment }
+        val list = view<RecyclerView>(R.id.recycler_view)
+        app.settle { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        app.settle(3000) { nav.currentDestination?.id == R.id.rechargeOnlineFragment }
+        app.settle { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "address service unavailable" }
+        assertEquals("address service unavailable", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, view<View>(R.id.progress_bar).visibility)
+    }
+
     @Test
     fun depositCashAndUploadTheReceipt() {
         loginWithMoney("USD" to "0")

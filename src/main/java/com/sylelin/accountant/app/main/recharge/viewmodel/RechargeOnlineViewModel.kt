@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class RechargeOnlineViewModel(private val walletRepository: WalletRepository) : ViewModel(){
@@ -44,6 +45,7 @@ class RechargeOnlineViewModel(private val walletRepository: WalletRepository) : 
                 toast.emit(it.error().msg)
                 _isLoading.emit(false)
             }
+            .onEach { if (!it.isSuccess) toast.emit(it.msg) }
             .filter { it.isSuccess }
             .map { it.data }
             .onCompletion { _isLoading.emit(false)  }
