@@ -2,12 +2,15 @@ package com.sylelin.accountant.shop
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.app.common.view.ConfirmDeleteDialogFragment
 import com.sylelin.accountant.app.common.view.AssetPasswordDialogFragment
+import com.sylelin.accountant.app.common.view.ResultDialogFragment
+import com.sylelin.accountant.app.common.view.WSProgressDialog
 import com.sylelin.app.R
 import com.sylelin.backend.ShopCategory
 import com.sylelin.backend.ShopProduct
@@ -194,6 +197,26 @@ class ShopTest {
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
         app.settle { main.findViewById<View>(R.id.keep_button).isEnabled }
+    }
+
+    /** The server refuses the shipping info: the address screen says why and the loading dialog closes. */
+    @Test
+    fun shippingInfoRefused() {
+        seed()
+        // a refusal whose data has the reply's shape, as refusable() sends it (a bare {} fails to parse instead)
+        val empty = mapOf("company" to mapOf("name" to "", "mobile" to "", "address" to "", "logistic" to ""), "user" to emptyList<Any>())
+        app.backend.route("GET", "/user/order/shipping/info") { com.sylelin.backend.Raw(mapOf("code" to 500, "msg" to "shipping info unavailable", "data" to empty)) }
+        val main = openShop()
+        tap(rows(main, R.id.recycler_view)[0])
+        goTo(main, R.id.detailShoppingItemFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.checkOutFragment)
+        main.findViewById<View>(R.id.keep_button).performClick()
+        goTo(main, R.id.chooseAddressFragment)
+        val failed = { dialogs(main).filterIsInstance<ResultDialogFragment>().firstOrNull() }
+        app.settle(3000) { failed() != null && dialogs(main).none { it is WSProgressDialog } }
+        assertEquals("shipping info unavailable", failed()?.dialog?.findViewById<TextView>(R.id.tip_message_text)?.text?.toString())
+        assertTrue(dialogs(main).none { it is WSProgressDialog })
     }
 
     /** A wrong funds password is asked again and moves no money. */

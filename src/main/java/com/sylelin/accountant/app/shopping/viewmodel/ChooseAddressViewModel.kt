@@ -92,7 +92,7 @@ class ChooseAddressViewModel(
                 emitLoading(false)
                 emitFailedDialog(e.error().msg)
             }
-            .onEach { }
+            .onEach { if (!it.isSuccess) {emitLoading(false);emitFailedDialog(it.msg) }}
             .filter { it.isSuccess }
             .map { it.data }
             .collect { data ->
