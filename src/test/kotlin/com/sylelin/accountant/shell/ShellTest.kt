@@ -19,6 +19,7 @@ import com.sylelin.accountant.AppRule
 import com.sylelin.accountant.MainActivity
 import com.sylelin.accountant.app.common.view.ResultDialogFragment
 import com.sylelin.accountant.app.common.view.UpdateDialogFragment
+import com.sylelin.accountant.app.common.view.VerificationErrorDialogFragment
 import com.sylelin.accountant.app.common.view.VipBuyDialogFragment
 import com.sylelin.accountant.app.common.view.WhiteSandAlertDialogFragment
 import com.sylelin.app.R
@@ -201,6 +202,16 @@ class ShellTest {
         dialog<UpdateDialogFragment>(main)!!.root().findViewById<View>(R.id.update_button).performClick()
         app.settle()
         assertEquals("https://example.org/app.apk", shadowOf(main).nextStartedActivity?.dataString)
+    }
+
+    /** A verification result dialog keeps its texts when the phone turns (nothing in the app opens it yet). */
+    @Test
+    fun verificationErrorDialogKeepsItsTextsAcrossARecreation() {
+        val shown = app.launch()
+        VerificationErrorDialogFragment("Wrong code", shown.getString(R.string.verification_code_error)).show(shown.supportFragmentManager, null)
+        app.settle()
+        val main = app.recreate(shown)
+        assertEquals("Wrong code", dialog<VerificationErrorDialogFragment>(main)!!.root().findViewById<TextView>(R.id.alert_content_text).text.toString())
     }
 
     /** Section 0: loading that ends before its spinner is added leaves no spinner over the screen. */
