@@ -341,9 +341,9 @@ class UserCenterTest {
         assertTrue(readable(v(R.id.tv_passport_cover_result) as TextView))
     }
 
-    /** The nationality picker open while the phone turns still offers the nations, and its pick reaches the form. */
+    /** The nationality picker open while the phone turns still offers the nations, its pick reaches the form, and reopened it starts on that pick. */
     @Test
-    fun nationalityPickerSurvivesARecreation() {
+    fun nationalityPickerSurvivesARecreationAndReopensOnThePick() {
         alice()
         app.store.nations.add(Triple("PH", "Philippines", "Philippines"))
         app.store.nations.add(Triple("BR", "Brazil", "Brazil"))
@@ -358,6 +358,9 @@ class UserCenterTest {
         val wheel = dialogView<com.sylelin.accountant.app.common.view.WheelMenusBottomSheetDialogFragment>()
         (wheel.findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_picker)).value = 1
         tap(label("Confirm", wheel))
+        assertTrue(screenText(), screenText().contains("Brazil"))
+        app.touch(tag(2))
+        tap(label("Confirm", dialogView<com.sylelin.accountant.app.common.view.WheelMenusBottomSheetDialogFragment>()))
         assertTrue(screenText(), screenText().contains("Brazil"))
     }
 

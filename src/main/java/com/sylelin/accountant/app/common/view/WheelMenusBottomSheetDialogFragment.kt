@@ -60,6 +60,8 @@ class WheelMenusBottomSheetDialogFragment(private val data: List<String> = empty
 
         binding.viewModel = viewModel
         binding.data = data
+        // The wheel gets data only when the bindings run, so they run before it scrolls.
+        binding.executePendingBindings()
         // indexOf gives -1 when currentItem is null or not in data.
         binding.wheelPicker.scrollTo(data.indexOf(currentItem))
         return binding.root
