@@ -50,6 +50,14 @@ class FinanceTest {
         return main
     }
 
+    /** Opens the first product's join screen from the financial list. */
+    private fun openJoin(): MainActivity = openFinancial().also { main ->
+        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
+        app.all(main.window.decorView, Button::class.java).single().performClick()
+        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+    }
+
     private fun rows(main: MainActivity): List<View> = main.findViewById<RecyclerView>(R.id.financial_recycler_view).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }
     }
@@ -196,11 +204,7 @@ class FinanceTest {
     @Test
     fun joinBelowMinimumOrBeyondBalanceIsRefused() {
         val user = seed()
-        val main = openFinancial()
-        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
-        app.all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        val main = openJoin()
         val amount = main.findViewById<EditText>(R.id.edit_text_number_decimal)
         amount.setText("50")
         app.settle { "The minimum purchase amount is 100 USD" in app.shownTexts(main) }
@@ -223,11 +227,7 @@ class FinanceTest {
     @Test
     fun aLoneDecimalPointInTheJoinAmountIsNoCrash() {
         seed()
-        val main = openFinancial()
-        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
-        app.all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        val main = openJoin()
         val uncaught = app.uncaught {
             main.findViewById<EditText>(R.id.edit_text_number_decimal).setText(".")
             app.settle()
@@ -240,11 +240,7 @@ class FinanceTest {
     @Test
     fun typingOverSelectedDigitsOfTheJoinAmountReplacesThem() {
         seed()
-        val main = openFinancial()
-        app.all(rows(main)[0], View::class.java).first { it.hasOnClickListeners() }.performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.finanProdDetailFragment }
-        app.all(main.window.decorView, Button::class.java).single().performClick()
-        app.settle(3000) { app.nav(main).currentDestination?.id == R.id.JoinProductFragment }
+        val main = openJoin()
         val amount = main.findViewById<EditText>(R.id.edit_text_number_decimal)
         amount.setText("12.34")
         amount.setSelection(3, 5)
