@@ -2,6 +2,7 @@ package com.sylelin.accountant.organize
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -10,6 +11,7 @@ import com.sylelin.accountant.MainActivity
 import com.sylelin.backend.Member
 import com.sylelin.backend.payTeamReward
 import com.sylelin.app.R
+import com.sylelin.app.databinding.OrganizeItemLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -69,6 +71,10 @@ class OrganizeTest {
         openOrganize()
         app.shot(main, "organize-orders")
         assertTrue(rows().first().startsWith("m01 1 2"))
+        // the reward summary loads beside the first page and redraws the list when it ends: let it end first
+        val model = DataBindingUtil.getBinding<OrganizeItemLayoutBinding>(page())!!.viewModel!!
+        app.settle(3000) { !model.isLoadingOrderReward }
+        app.settle(200)
         // a page holds 10 members; scrolling to the end loads the 11th and 12th
         val list = app.visible(page(), RecyclerView::class.java).first { it.id == R.id.recycler_view }
         // the list's count as the recycler learns it from the adapter's notices, after each one that moves it
