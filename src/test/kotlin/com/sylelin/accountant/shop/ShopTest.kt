@@ -138,12 +138,7 @@ class ShopTest {
     fun addEditAndDeleteAnAddress() {
         seed()
         val main = openShop()
-        tap(rows(main, R.id.recycler_view)[0])
-        goTo(main, R.id.detailShoppingItemFragment)
-        main.findViewById<View>(R.id.keep_button).performClick()
-        goTo(main, R.id.checkOutFragment)
-        main.findViewById<View>(R.id.keep_button).performClick()
-        goTo(main, R.id.chooseAddressFragment)
+        toChooseAddress(main)
         app.settle { "White Sand Ltd" in app.shownTexts(main) }
         main.findViewById<View>(R.id.tv66).performClick()
         goTo(main, R.id.addAddressFragment)
@@ -185,14 +180,19 @@ class ShopTest {
         (host(main).fragments + main.supportFragmentManager.fragments).filterIsInstance<androidx.fragment.app.DialogFragment>()
             .filter { it.dialog?.isShowing == true }
 
-    /** Logs in and goes from the first product's page to the order page, paying at the company's address. */
-    private fun toOrder(main: MainActivity) {
+    /** Goes from the first product's page through check-out to the address screen. */
+    private fun toChooseAddress(main: MainActivity) {
         tap(rows(main, R.id.recycler_view)[0])
         goTo(main, R.id.detailShoppingItemFragment)
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.checkOutFragment)
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.chooseAddressFragment)
+    }
+
+    /** Logs in and goes from the first product's page to the order page, paying at the company's address. */
+    private fun toOrder(main: MainActivity) {
+        toChooseAddress(main)
         app.settle { "White Sand Ltd" in app.shownTexts(main) }
         main.findViewById<View>(R.id.keep_button).performClick()
         goTo(main, R.id.orderDetailsFragment)
@@ -207,12 +207,7 @@ class ShopTest {
         val empty = mapOf("company" to mapOf("name" to "", "mobile" to "", "address" to "", "logistic" to ""), "user" to emptyList<Any>())
         app.backend.route("GET", "/user/order/shipping/info") { com.sylelin.backend.Raw(mapOf("code" to 500, "msg" to "shipping info unavailable", "data" to empty)) }
         val main = openShop()
-        tap(rows(main, R.id.recycler_view)[0])
-        goTo(main, R.id.detailShoppingItemFragment)
-        main.findViewById<View>(R.id.keep_button).performClick()
-        goTo(main, R.id.checkOutFragment)
-        main.findViewById<View>(R.id.keep_button).performClick()
-        goTo(main, R.id.chooseAddressFragment)
+        toChooseAddress(main)
         val failed = { dialogs(main).filterIsInstance<ResultDialogFragment>().firstOrNull() }
         app.settle(3000) { failed() != null && dialogs(main).none { it is WSProgressDialog } }
         assertEquals("shipping info unavailable", failed()?.dialog?.findViewById<TextView>(R.id.tip_message_text)?.text?.toString())
